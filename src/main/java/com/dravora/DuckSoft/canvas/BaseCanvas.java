@@ -1245,7 +1245,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     }
 
     //moveComponentsOutAndHide : 移动图像组件于屏幕外，完成后隐藏
-    public void moveComponentsOutAndHide(List<BaseComponent> components, int direction) {
+    public void moveComponentsOutAndHide(List<? extends BaseComponent> components, int direction) {
         moveComponentsOut(components, direction, 0);
     }
 
@@ -1257,7 +1257,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     }
 
     //moveComponentsInToXCenter : 将图像组件从屏幕外移入至水平中心
-    public void moveComponentsInToXCenter(List<BaseComponent> components, int direction) {
+    public void moveComponentsInToXCenter(List<? extends BaseComponent> components, int direction) {
         for (int i = 0; components != null && i < components.size(); i++) {
             BaseComponent component = (BaseComponent) components.get(i);
 
@@ -1285,7 +1285,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     }
 
     //moveComponentsInToXCenter : 将图像组件从屏幕外移入至水平中心
-    public void moveComponentsInToXCenter(List<BaseComponent> components, GoCharacter character, int direction) {
+    public void moveComponentsInToXCenter(List<? extends BaseComponent> components, GoCharacter character, int direction) {
         for (int i = 0; components != null && i < components.size(); i++) {
             BaseComponent component = (BaseComponent) components.get(i);
 
@@ -1313,7 +1313,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     }
 
     //moveComponentsIn : 将图像组件从屏幕外移入至原位置
-    public void moveComponentsIn(GoCharacter character, List<BaseComponent> components, int direction, int duration) {
+    public void moveComponentsIn(GoCharacter character, List<? extends BaseComponent> components, int direction, int duration) {
         for (int i = 0; components != null && i < components.size(); i++) {
             BaseComponent component = (BaseComponent) components.get(i);
             // The original x is captured before setX overwrites it, so the component slides back
@@ -1342,7 +1342,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     }
 
     //moveComponentsIn : 将图像组件从屏幕外移入至原位置
-    public void moveComponentsIn(List<BaseComponent> components, int direction, int duration) {
+    public void moveComponentsIn(List<? extends BaseComponent> components, int direction, int duration) {
         for (int i = 0; components != null && i < components.size(); i++) {
             BaseComponent component = (BaseComponent) components.get(i);
             double targetX = component.getX();
@@ -1368,7 +1368,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     }
 
     //moveComponentsIn : 将图像组件从屏幕外移入至原位置
-    public void moveComponentsIn(List<BaseComponent> components, int direction) {
+    public void moveComponentsIn(List<? extends BaseComponent> components, int direction) {
         moveComponentsIn(components, direction, 300);
     }
 
@@ -1420,7 +1420,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     }
 
     //fadeIn : 图像组件逐渐显现
-    public void fadeIn(List<BaseComponent> components, int duration) {
+    public void fadeIn(List<? extends BaseComponent> components, int duration) {
         List<BaseComponent> componentList = new ArrayList<>();
         // Already fully opaque components are skipped, so the alpha thread may get an empty list.
         // components must be non-null.
@@ -1435,7 +1435,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     }
 
     //fadeOut : 图像组件逐渐消隐
-    public void fadeOut(List<BaseComponent> components, int duration) {
+    public void fadeOut(List<? extends BaseComponent> components, int duration) {
         List<BaseComponent> componentList = new ArrayList<>();
         // Already fully transparent components are skipped.
         for (int i = 0; i < components.size(); i++) {

@@ -112,7 +112,7 @@ public class GoTrophy extends BaseModelImpl {
     
     /**----------------------子类型----------------------*/
     /** 公司员工总数的子类型 */
-    public static int TROPHY_SUB_TYPE_STAFF_COUNT = 1;
+    public static final int TROPHY_SUB_TYPE_STAFF_COUNT = 1;
     
     public String getTrophyId() {
         return trophyId;
@@ -190,8 +190,8 @@ public class GoTrophy extends BaseModelImpl {
     }
 
     /**
-     * The only sub-type constant, TROPHY_SUB_TYPE_STAFF_COUNT, is 1 and, unlike the type codes, is
-     * not final. The default of -1 differs from it.
+     * The only sub-type constant, TROPHY_SUB_TYPE_STAFF_COUNT, is 1. The default of -1 differs
+     * from it.
      */
     public int getSubType() {
         return subType;

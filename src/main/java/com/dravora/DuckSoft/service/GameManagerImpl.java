@@ -243,10 +243,10 @@ public class GameManagerImpl{
 		if(json!=null){
 			JSONObject jsonMap = json.getJSONObject("parameterMap");
 			JSONArray array = jsonMap.getJSONArray("objectResult");
-			// Each company is merged in turn. An entry with the same companyId is overwritten;
-			// otherwise the company is appended. Companies already in the file but not in the list
-			// are kept.
+			// The list replaces the stored companies: a company missing from the list leaves the
+			// file. Each company is merged in turn into the emptied array.
 			if(companys!=null&&companys.size()!=0){
+				array.clear();
 				for(int p=0;p<companys.size();p++){
 					GoCompany company = companys.get(p);
 					String content = "{"+company.toJsonString()+"}";
@@ -359,7 +359,7 @@ public class GameManagerImpl{
 		debitRecord.setNeedToPayTax(1);
 		debitRecord.setIsTaxPaid(1);
 		debitRecord.setDebitTotal(debitRecord.getDebitAmount());
-		debitRecord.setDebitItem(this.context.getResources().getString(R.string.debitItemSubsidyIncome));
+		debitRecord.setDebitItem(this.context.getResources().getString(R.string.debitItemBusinessIncome));
 		debitRecord.setGameYear(company.getGameYear());
 		debitRecord.setGameMonth(company.getGameMonth());
 		debitRecord.setGameWeek(company.getGameWeek());
@@ -1957,7 +1957,6 @@ public class GameManagerImpl{
 		eventInteraction1.setEventInteractionType(GoEventInteraction.EIT_WIN);
 		eventInteraction1.setAfterWhichLine(0);
 		goDialogLine1.getInteractions().add(eventInteraction1);
-		goDialogLines.add(goDialogLine1);
 		
 		GoDialogLine goDialogLine2 = new GoDialogLine();
 		goDialogLine2.setSpeaker(baseEvent.getInitiator());
@@ -1991,7 +1990,6 @@ public class GameManagerImpl{
 		eventInteraction1.setEventInteractionType(GoEventInteraction.EIT_LOSE);
 		eventInteraction1.setAfterWhichLine(0);
 		goDialogLine1.getInteractions().add(eventInteraction1);
-		goDialogLines.add(goDialogLine1);
 		
 		GoDialogLine goDialogLine2 = new GoDialogLine();
 		goDialogLine2.setSpeaker(baseEvent.getInitiator());

@@ -1229,7 +1229,7 @@ public void deliverProject(GoProject project, GoCompany company) {
 				BigDecimal repayAmount = project.getLoanAmount().multiply(rate);
 				repayAmount = project.getLoanAmount().add(repayAmount);
 				
-				repayAmount = repayAmount.divide(new BigDecimal(project.getLoanTerm())).setScale(2, RoundingMode.HALF_UP);
+				repayAmount = repayAmount.divide(new BigDecimal(project.getLoanTerm()), 2, RoundingMode.HALF_UP);
 				
 				initRepayAmount = initRepayAmount.add(repayAmount);
 			}

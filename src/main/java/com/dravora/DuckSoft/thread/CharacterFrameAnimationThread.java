@@ -79,7 +79,7 @@ public class CharacterFrameAnimationThread extends Thread {
         // list keeps growing.
         if (getBackStartIndex() >= 0){//如果规定了后退的开始位置
             int startIndex = getBackStartIndex();//第0,1帧都是待机，要从第2开始
-            List<BaseComponent> temp = currentCharacter.getNextActionFrames();
+            List<? extends BaseComponent> temp = currentCharacter.getNextActionFrames();
             for (int i=0;i< temp.size();i++){
                 int index = startIndex + i;
                 // Slots inside the list are replaced and slots past its end are appended. Old

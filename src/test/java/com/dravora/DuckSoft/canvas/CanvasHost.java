@@ -1,0 +1,111 @@
+package com.dravora.DuckSoft.canvas;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import com.dravora.DuckSoft.R;
+import com.dravora.DuckSoft.ViewComponent.BaseComponent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Plays Android's part for a canvas under Robolectric, whose surfaces call no callbacks and hand
+ * out no canvas: the surface callback, a finger's tap, and one frame drawn into a bitmap.
+ */
+final class CanvasHost {
+    private CanvasHost() {}
+
+    /** The canvas that the activity shows, once its surface has been created. */
+    @SuppressWarnings("unchecked")
+    static <T extends BaseCanvas> T surfaceCreated(Activity activity) {
+        T canvas = (T) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        canvas.surfaceCreated(canvas.getHolder());
+        stopRenderLoop(canvas);
+        return canvas;
+    }
+
+    /** The render loop only draws, and without a surface each of its frames fails. */
+    static void stopRenderLoop(BaseCanvas canvas) {
+        canvas.thread.interrupt();
+        try {
+            canvas.thread.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static BaseComponent touchable(BaseCanvas canvas, String name) {
+        for (BaseComponent component : new ArrayList<>(canvas.touchableImages)) {
+            if (component != null && name.equals(component.getName())) {
+                return component;
+            }
+        }
+        throw new AssertionError("nothing to touch named " + name + " among " + touchableNames(canvas));
+    }
+
+    static List<String> touchableNames(BaseCanvas canvas) {
+        List<String> names = new ArrayList<>();
+        for (BaseComponent component : new ArrayList<>(canvas.touchableImages)) {
+            if (component != null && component.getName() != null && !names.contains(component.getName())) {
+                names.add(component.getName());
+            }
+        }
+        return names;
+    }
+
+    /** A finger's tap at the middle of the named component. */
+    static void tap(BaseCanvas canvas, String name) {
+        RectF rect = touchable(canvas, name).getRectF();
+        MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY(), 0);
+        canvas.onTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the canvas's animation threads, running the main looper meanwhile. */
+    static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Draws the layers that BaseCanvas.draw paints into a bitmap and saves it as a PNG. */
+    static void drawFrame(BaseCanvas canvas, File png) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+        canvas.canvas = new Canvas(bitmap);
+        canvas.canvas.drawColor(canvas.getContext().getColor(R.color.game_background));
+        canvas.drawButtonsOnScreen();
+        canvas.drawSceneImages();
+        canvas.drawDialogsOnScreen();
+        canvas.drawWindowsOnScreen();
+        canvas.drawHighLightButtonOnScreen();
+        canvas.drawAlertWindowOnScreen();
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
