@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
@@ -13,6 +14,10 @@ import android.view.ViewGroup;
 
 import com.dravora.DuckSoft.R;
 import com.dravora.DuckSoft.ViewComponent.BaseComponent;
+import com.dravora.DuckSoft.activities.GameActivity;
+import com.dravora.DuckSoft.activities.OpeningActivity;
+
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,6 +51,22 @@ final class CanvasHost {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * A company made by the opening's own createNewCompany, then GameActivity started with it as
+     * the opening starts it.
+     */
+    static GameActivity newGame(String companyName, String bossName) {
+        OpeningActivity opening = Robolectric.buildActivity(OpeningActivity.class,
+                new Intent().putExtra("difficulty", 2)).setup().get();
+        OpeningCanvas openingCanvas = surfaceCreated(opening);
+        openingCanvas.setNewCompanyName(companyName);
+        openingCanvas.setNewBossName(bossName);
+        openingCanvas.createNewCompany();
+        openingCanvas.launchGameCanvas();
+        Intent intent = shadowOf(opening).getNextStartedActivity();
+        return Robolectric.buildActivity(GameActivity.class, intent).setup().get();
     }
 
     static BaseComponent touchable(BaseCanvas canvas, String name) {
