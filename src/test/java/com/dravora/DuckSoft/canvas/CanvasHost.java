@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +70,23 @@ final class CanvasHost {
         return Robolectric.buildActivity(GameActivity.class, intent).setup().get();
     }
 
+    /** A private field of the game's own, read as the game reads it. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return (T) field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
     static BaseComponent touchable(BaseCanvas canvas, String name) {
         for (BaseComponent component : new ArrayList<>(canvas.touchableImages)) {
             if (component != null && name.equals(component.getName())) {
@@ -97,19 +115,22 @@ final class CanvasHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the canvas's animation threads, running the main looper meanwhile. */
+    /**
+     * Waits for the canvas's animation threads, running the main looper's timers in step with the
+     * clock meanwhile, as they run on a device.
+     */
     static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for " + what);
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(20);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }
     }
 
