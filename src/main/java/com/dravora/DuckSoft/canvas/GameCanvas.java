@@ -4317,7 +4317,7 @@ public class GameCanvas extends BaseCanvas {
             // Both searches walk backwards and stop at the first match, so a removal never shifts
             // an entry still to be visited. Each phone button removes at most one entry from
             // goButtons (matched by id) and one from touchableImages (matched by name, null
-            // entries and the unnamed dial image and number label skipped).
+            // entries skipped).
             for (int j=goButtons.size()-1; j>=0; j--) {
                 if (phoneButton.getButtonId().equals(goButtons.get(j).getButtonId())){
                     goButtons.remove(j);
@@ -4326,7 +4326,7 @@ public class GameCanvas extends BaseCanvas {
             }
             //保守地遍历
             for (int k=touchableImages.size()-1; k>=0; k--){
-                if (touchableImages.get(k)!=null && phoneButton.getName()!=null && phoneButton.getName().equals(touchableImages.get(k).getName())){
+                if (touchableImages.get(k)!=null && touchableImages.get(k).getName().equals(phoneButton.getName())){
                     touchableImages.remove(k);
                     break;
                 }

@@ -16788,7 +16788,6 @@ public class GoStaffManagerImpl extends GameManagerImpl {
         if(isPay){
             // Equal capital and salary is enough to pay.
             if(company.getCapital().compareTo(staff.getSalary()) >= 0) {
-                company.setCapital(company.getCapital().subtract(staff.getSalary()));
                 this.payOut(company, staff.getSalary(), getString(R.string.creditItemCompensation));
                 factor = 1;
             }else{

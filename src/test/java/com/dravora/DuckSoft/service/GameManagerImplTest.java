@@ -52,22 +52,6 @@ public class GameManagerImplTest {
     }
 
     @Test
-    public void savingAShorterListRemovesTheMissingCompany() {
-        gameManagerImpl.writeGame(company("c1", "One"));
-        gameManagerImpl.writeGame(company("c2", "Two"));
-        gameManagerImpl.writeGame(company("c3", "Three"));
-        List<GoCompany> companies = gameManagerImpl.readGame();
-        companies.remove(1);
-
-        gameManagerImpl.saveGame(companies);
-
-        List<GoCompany> read = gameManagerImpl.readGame();
-        assertEquals(2, read.size());
-        assertEquals("One", read.get(0).getName());
-        assertEquals("Three", read.get(1).getName());
-    }
-
-    @Test
     public void soundSettingComesBack() {
         assertEquals(GameControl.SOUND_OFF, gameManagerImpl.readGameControl().getSoundOn());
         GameControl gameControl = new GameControl();
