@@ -3596,6 +3596,7 @@ public class GameCanvas extends BaseCanvas {
 		String[] sections = actionName.split("_");
 		int index = Integer.parseInt(sections[1]);
 		GoMail mail = (GoMail) goCompany.getMails().get(index);
+		mail.setIsReaded(1);
 		this.showLargeWindow();
 		GoWindow window = this.getLastWindow();
 		window.addLeftButton(ButtonName.CLOSE_WINDOW,
