@@ -32,7 +32,6 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -483,18 +482,10 @@ public class GameMoneyAndEventsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * Visitors walk in on a two-second thread while a main-looper timer waits for them to sit, so
-     * the looper runs slower than the clock here.
-     */
+    /** Visitors walk in before they talk. */
     private void playVisit(BaseEvent event) {
         play(event);
-        long end = System.currentTimeMillis() + 6000;
-        while ((boolean) field("isPlayingSceneAnimation")) {
-            assertTrue("the visitor never sat down", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            sleep(20);
-        }
+        CanvasHost.await("the visitor to sit down", () -> !(boolean) field("isPlayingSceneAnimation"));
     }
 
     /** A resignation up to the window where the boss retains or agrees. */
@@ -610,15 +601,8 @@ public class GameMoneyAndEventsTest {
     }
 
     /** currentEvent, events, npcs and isPlayingSceneAnimation are private to GameCanvas. */
-    @SuppressWarnings("unchecked")
     private <T> T field(String name) {
-        try {
-            Field field = GameCanvas.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return (T) field.get(canvas);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return CanvasHost.field(canvas, name);
     }
 
     private void setField(String name, Object value) {
@@ -627,14 +611,6 @@ public class GameMoneyAndEventsTest {
             field.setAccessible(true);
             field.set(canvas, value);
         } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
     }
