@@ -4104,8 +4104,7 @@ public class GameCanvas extends BaseCanvas {
                     projectManagerImpl.getBid(goCompany, bid, npcs.get("05"),
                             priceDownMark.get("05"));
                     // The additional-pay event is queued only when no other event is running, so
-                    // events are not started on top of one another. projectForEvent is kept for
-                    // confirmProjectAdditionalPay.
+                    // events are not started on top of one another.
                     if (currentEvent == null || currentEvent.isFinished()) {
                         projectForEvent = bid;
                         BaseEvent projectAddtionalPayEvents = projectManagerImpl.createProjectAddtionalPayEvents(goCompany, bid);
@@ -4136,6 +4135,7 @@ public class GameCanvas extends BaseCanvas {
      */
     public void confirmProjectAdditionalPay() {
         closeLastWindow();
+        projectForEvent = currentEvent.getEventProject();
         boolean ifEnoughToPayAdditional = projectManagerImpl.checkIfEnoughToPayAdditional(projectForEvent, goCompany);
         if (ifEnoughToPayAdditional) {
             projectManagerImpl.confirmAdditionalPay(projectForEvent, goCompany);

@@ -123,17 +123,17 @@ public class GoProject extends BaseModelImpl {
     /**
      * 贷款利率
      */
-    public int loanRate = 0;
+    public Integer loanRate = 0;
     
     /**
      * 总贷款期限
      */
-    public int loanTerm = 12;
+    public Integer loanTerm = 12;
     
     /**
      * 当前已还款期限
      */
-    public int repayTerm = 0;
+    public Integer repayTerm = 0;
     
     /**
      * 上下文 

@@ -638,6 +638,7 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 		projectEvents.setRecipient(company.getBoss());
 		
 		projectEvents.setProbability(100);
+		projectEvents.setEventProject(project);
 		
 		List<GoDialogLine> lines = new ArrayList<GoDialogLine>();
 		
