@@ -16,6 +16,7 @@ import com.dravora.DuckSoft.R;
 import com.dravora.DuckSoft.ViewComponent.BaseComponent;
 import com.dravora.DuckSoft.activities.GameActivity;
 import com.dravora.DuckSoft.activities.OpeningActivity;
+import com.dravora.DuckSoft.model.GoCompany;
 
 import org.robolectric.Robolectric;
 
@@ -27,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /**
  * Plays Android's part for a canvas under Robolectric, whose surfaces call no callbacks and hand
@@ -55,19 +57,22 @@ final class CanvasHost {
     }
 
     /**
-     * A company made by the opening's own createNewCompany, then GameActivity started with it as
-     * the opening starts it.
+     * A new game's screen: a company made by the opening's own createNewCompany, arranged before
+     * its first morning, and GameActivity started with it as the opening starts it.
      */
-    static GameActivity newGame(String companyName, String bossName) {
+    static GameCanvas newGame(Consumer<GoCompany> arrange) {
         OpeningActivity opening = Robolectric.buildActivity(OpeningActivity.class,
                 new Intent().putExtra("difficulty", 2)).setup().get();
         OpeningCanvas openingCanvas = surfaceCreated(opening);
-        openingCanvas.setNewCompanyName(companyName);
-        openingCanvas.setNewBossName(bossName);
+        openingCanvas.setNewCompanyName("Quack Works");
+        openingCanvas.setNewBossName("Donald");
         openingCanvas.createNewCompany();
         openingCanvas.launchGameCanvas();
         Intent intent = shadowOf(opening).getNextStartedActivity();
-        return Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        GameCanvas canvas = (GameCanvas) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        arrange.accept(canvas.goCompany);
+        return surfaceCreated(activity);
     }
 
     /** A private field of the game's own, read as the game reads it. */

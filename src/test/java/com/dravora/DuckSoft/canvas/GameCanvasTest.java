@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
-
 import com.dravora.DuckSoft.R;
 import com.dravora.DuckSoft.ViewComponent.GoButton;
 import com.dravora.DuckSoft.activities.GameActivity;
@@ -31,12 +29,12 @@ public class GameCanvasTest {
 
     /** A new game whose company starts with the given capital. */
     private void start(BigDecimal capital) {
-        activity = CanvasHost.newGame("Quack Works", "Donald");
-        canvas = (GameCanvas) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        if (capital != null) {
-            canvas.goCompany.setCapital(capital);
-        }
-        CanvasHost.surfaceCreated(activity);
+        canvas = CanvasHost.newGame(company -> {
+            if (capital != null) {
+                company.setCapital(capital);
+            }
+        });
+        activity = (GameActivity) canvas.activity;
     }
 
     private List<BaseEvent> events() {

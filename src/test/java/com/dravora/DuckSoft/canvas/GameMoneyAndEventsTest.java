@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.dravora.DuckSoft.R;
 import com.dravora.DuckSoft.ViewComponent.GoButton;
-import com.dravora.DuckSoft.activities.GameActivity;
 import com.dravora.DuckSoft.event.BaseEvent;
 import com.dravora.DuckSoft.model.GoAccountRecord;
 import com.dravora.DuckSoft.model.GoBoss;
@@ -452,14 +450,13 @@ public class GameMoneyAndEventsTest {
 
     /** A new game whose company employs one staff member for each post given, on day one, queue empty. */
     private void startWith(String... posts) {
-        GameActivity activity = CanvasHost.newGame("Quack Works", "Donald");
-        GameCanvas shown = (GameCanvas) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        company = shown.goCompany;
-        for (String post : posts) {
-            company.getStaffs().add(hireable(post));
-        }
-        canvas = CanvasHost.surfaceCreated(activity);
-        game = new GameManagerImpl(activity);
+        canvas = CanvasHost.newGame(arranged -> {
+            company = arranged;
+            for (String post : posts) {
+                company.getStaffs().add(hireable(post));
+            }
+        });
+        game = new GameManagerImpl(canvas.getContext());
         events().clear();
     }
 

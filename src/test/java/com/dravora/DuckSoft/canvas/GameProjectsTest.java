@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.dravora.DuckSoft.R;
-import com.dravora.DuckSoft.activities.GameActivity;
 import com.dravora.DuckSoft.event.BaseEvent;
 import com.dravora.DuckSoft.event.GoDialogLine;
 import com.dravora.DuckSoft.event.GoEventInteraction;
@@ -373,14 +371,13 @@ public class GameProjectsTest {
      * day's tutorial and estate agent's call are set aside, so that only the tests' taps act.
      */
     private void start(String... staffCodes) {
-        GameActivity activity = CanvasHost.newGame("Quack Works", "Donald");
-        canvas = (GameCanvas) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Map<String, GoStaff> pool = new GoStaffManagerImpl(activity).staffReady();
-        for (String code : staffCodes) {
-            canvas.goCompany.getStaffs().add(pool.get(code));
-        }
-        canvas.goCompany.setOfficeArea(staffCodes.length);
-        CanvasHost.surfaceCreated(activity);
+        canvas = CanvasHost.newGame(company -> {
+            Map<String, GoStaff> pool = new GoStaffManagerImpl(company.getContext()).staffReady();
+            for (String code : staffCodes) {
+                company.getStaffs().add(pool.get(code));
+            }
+            company.setOfficeArea(staffCodes.length);
+        });
         Map<String, GoStaff> canvasPool = field("staffs");
         for (GoStaff staff : canvas.goCompany.getStaffs()) {
             canvasPool.put(staff.getInnerCode(), staff); // as hiring leaves it: the pool's duck is the staff member

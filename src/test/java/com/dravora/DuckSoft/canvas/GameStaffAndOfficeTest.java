@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 
 import com.dravora.DuckSoft.R;
 import com.dravora.DuckSoft.ViewComponent.GoButton;
@@ -47,11 +46,10 @@ public class GameStaffAndOfficeTest {
 
     /** A new game whose company is arranged before its first day, a day without the tutorial. */
     private void startGame(Consumer<GoCompany> arrange) {
-        canvas = (GameCanvas) ((ViewGroup) CanvasHost.newGame("Quack Works", "Donald")
-                .findViewById(android.R.id.content)).getChildAt(0);
-        canvas.goCompany.setIsBeginner(0);
-        arrange.accept(canvas.goCompany);
-        CanvasHost.surfaceCreated(canvas.activity);
+        canvas = CanvasHost.newGame(company -> {
+            company.setIsBeginner(0);
+            arrange.accept(company);
+        });
     }
 
     /** The first day's only event is the estate agent's call: hang up and decline the contact. */
