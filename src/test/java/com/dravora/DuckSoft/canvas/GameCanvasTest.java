@@ -9,6 +9,7 @@ import com.dravora.DuckSoft.ViewComponent.GoButton;
 import com.dravora.DuckSoft.activities.GameActivity;
 import com.dravora.DuckSoft.activities.StartActivity;
 import com.dravora.DuckSoft.event.BaseEvent;
+import com.dravora.DuckSoft.model.GameControl;
 import com.dravora.DuckSoft.model.GoCompany;
 import com.dravora.DuckSoft.util.ButtonName;
 
@@ -141,9 +142,12 @@ public class GameCanvasTest {
     }
 
     @Test
-    public void theGameMenuLeadsBackToStart() {
+    public void theGameMenuSwitchesTheSoundAndLeadsBackToStart() {
         start(null);
         CanvasHost.tap(canvas, ButtonName.DASHBOARD);
+        CanvasHost.tap(canvas, ButtonName.GAME_MENU_SWITCH_SOUND);
+        assertEquals(GameControl.SOUND_ON, canvas.gameManagerImpl.readGameControl().getSoundOn());
+
         CanvasHost.tap(canvas, ButtonName.BACK_TO_START);
 
         assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
