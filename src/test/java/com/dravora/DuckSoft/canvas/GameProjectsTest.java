@@ -12,6 +12,7 @@ import com.dravora.DuckSoft.R;
 import com.dravora.DuckSoft.event.BaseEvent;
 import com.dravora.DuckSoft.event.GoDialogLine;
 import com.dravora.DuckSoft.event.GoEventInteraction;
+import com.dravora.DuckSoft.model.GoAccountRecord;
 import com.dravora.DuckSoft.model.GoCompany;
 import com.dravora.DuckSoft.model.GoNPC;
 import com.dravora.DuckSoft.model.GoProject;
@@ -137,6 +138,8 @@ public class GameProjectsTest {
         tap(ButtonName.PROJECT_INFO, projectButton(pond), ButtonName.DELIVER_PROJECT, ButtonName.CONFIRM_DELIVER_PROJECT);
         assertEquals(1, pond.getDelivered());
         assertCapital(before.add(afterTax(new BigDecimal(180000)))); // 100 % less 20 % paid before and 20 % after
+        List<GoAccountRecord> records = canvas.goCompany.getAccountRecords();
+        assertEquals(canvas.getString(R.string.debitItemBusinessIncome), records.get(records.size() - 2).getDebitItem());
         assertEquals(reputation + 1, canvas.goCompany.getReputation());
         assertTrue(pond.getProjectMembers().isEmpty());
     }
