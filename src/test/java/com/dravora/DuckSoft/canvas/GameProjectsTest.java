@@ -245,6 +245,20 @@ public class GameProjectsTest {
     }
 
     @Test
+    public void aRequirementChangeMakesTheUnstartedProjectHarder() {
+        start();
+        GoProject pond = contract(300000);
+        play(manager().createRequirementChangeEvent(canvas.goCompany));
+        readMail();
+        tap(ButtonName.DIALOG_NEXT);
+        assertEquals(canvas.getString(R.string.alertRequirementChange).replace("#PROJECT_NAME", pond.getProjectName()),
+                canvas.alertWindow.getText());
+        assertTrue(pond.getDifficulty() >= 10 + 5 && pond.getDifficulty() <= 10 + 15);
+        settle();
+        endEvent();
+    }
+
+    @Test
     public void aClientWhoWillNotPayLeavesHalfTheFinalShareToTheDebtAgency() {
         start();
         GoProject pond = delivered(contract(300000));
