@@ -37,23 +37,16 @@ import java.util.function.Consumer;
 final class CanvasHost {
     private CanvasHost() {}
 
-    /** The canvas that the activity shows, once its surface has been created. */
+    /**
+     * The canvas that the activity shows, once its surface has been created. Its render loop only
+     * draws on the surface, which Robolectric does not have, so an empty thread takes its place.
+     */
     @SuppressWarnings("unchecked")
     static <T extends BaseCanvas> T surfaceCreated(Activity activity) {
         T canvas = (T) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        canvas.thread = new Thread();
         canvas.surfaceCreated(canvas.getHolder());
-        stopRenderLoop(canvas);
         return canvas;
-    }
-
-    /** The render loop only draws, and without a surface each of its frames fails. */
-    static void stopRenderLoop(BaseCanvas canvas) {
-        canvas.thread.interrupt();
-        try {
-            canvas.thread.join();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**
