@@ -51,6 +51,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+/**
+ * 主游戏画布
+ * 负责游戏场景显示以及各类事件的交互处理
+ *
+ * Main game screen. It turns each named button tap into a game action and its sound, and opens
+ * staff info when the central scene image is tapped.
+ * Drives one game day: the event queue and its timer, the office scenes, the staff buttons,
+ * paging, and the win and lose checks.
+ * Game screen that opens and fills the windows for projects, project members, bids, offices and
+ * trophy rewards, and keeps the selection each window works on.
+ */
 public class GameCanvas extends BaseCanvas {
     private static final String TAG = "GameCanvas";
     private boolean isPlayingSceneAnimation = false;
