@@ -107,7 +107,12 @@ final class CanvasHost {
     /** A finger's tap at the middle of the named component. */
     static void tap(BaseCanvas canvas, String name) {
         RectF rect = touchable(canvas, name).getRectF();
-        MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY(), 0);
+        tapAt(canvas, rect.centerX(), rect.centerY());
+    }
+
+    /** A finger's tap at a point of the screen. */
+    static void tapAt(BaseCanvas canvas, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0);
         canvas.onTouchEvent(event);
         event.recycle();
         shadowOf(Looper.getMainLooper()).idle();

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.MotionEvent;
 
 import com.dravora.DuckSoft.R;
 import com.dravora.DuckSoft.ViewComponent.GoButton;
@@ -108,11 +104,7 @@ public class GameStaffAndOfficeTest {
 
     /** A finger's tap in the middle of the office scene, where no button lies. */
     private void tapScene() {
-        MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
-                (float) canvas.screenCenterX, (float) canvas.screenCenterY, 0);
-        canvas.onTouchEvent(event);
-        event.recycle();
-        shadowOf(Looper.getMainLooper()).idle();
+        CanvasHost.tapAt(canvas, (float) canvas.screenCenterX, (float) canvas.screenCenterY);
     }
 
     private void awaitSeated() {
