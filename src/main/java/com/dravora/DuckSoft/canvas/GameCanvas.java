@@ -2128,6 +2128,10 @@ public class GameCanvas extends BaseCanvas {
         // The call is logged as not received when it starts ringing, after the phone screen is
         // built.
         goPhoneRecord.setIsReceived(0);
+        goPhoneRecord.setGameYear(goCompany.getGameYear());
+        goPhoneRecord.setGameMonth(goCompany.getGameMonth());
+        goPhoneRecord.setGameWeek(goCompany.getGameWeek());
+        goPhoneRecord.setGameDay(goCompany.getGameDay());
         goCompany.getPhoneRecords().add(goPhoneRecord);
     }
 

@@ -249,6 +249,8 @@ public class GameMoneyAndEventsTest {
         startWith();
         GoNPC agent = npcs().get("03");
         int connections = company.getBoss().getConnections();
+        company.setGameWeek(3);
+        company.setGameDay(4);
         play(game.createEstateAgentCallEvent(company, npcs()));
         GoPhoneRecord call = company.getPhoneRecords().get(0);
         assertEquals(0, call.getIsReceived());
@@ -265,6 +267,7 @@ public class GameMoneyAndEventsTest {
         tap(ButtonName.SHOW_PHONE_RECORDS);
         GoButton row = canvas.getLastWindow().getFunctionButtons().get(0);
         assertEquals(agent.getName(), row.getButtonText());
+        assertEquals("Date: Y:1M:1W:3D:4", row.getButtonSubText());
     }
 
     @Test
