@@ -26,6 +26,7 @@ public class GoButton extends BaseComponent {
 	private List<BitmapComponent> buttons;
 	private int currentButtonFrame;
 	private FrameAnimationThread buttonsFrameAnimationThread;
+	private int buttonsFrameCount;
 	private String buttonText;
 	private BitmapComponent buttonIcon;
 	private int buttonType;
@@ -181,6 +182,7 @@ public class GoButton extends BaseComponent {
 
 	public void setButtonsFrameAnimationThread(FrameAnimationThread buttonsFrameAnimationThread) {
 		this.buttonsFrameAnimationThread = buttonsFrameAnimationThread;
+		this.buttonsFrameCount = this.buttons != null ? this.buttons.size() : 0;
 	}
 
 	public String getButtonText() {
@@ -342,7 +344,8 @@ public class GoButton extends BaseComponent {
 	}
 
 	public BitmapComponent getNextButtonFrame() {
-		if (getButtonsFrameAnimationThread() == null) {
+		if (getButtonsFrameAnimationThread() == null || buttonsFrameCount != this.buttons.size()) {
+			this.buttonsFrameCount = this.buttons.size();
 			this.buttonsFrameAnimationThread = new FrameAnimationThread(this.buttons.size());
 			this.buttonsFrameAnimationThread.start();
 		}
