@@ -40,6 +40,7 @@ import com.dravora.DuckSoft.util.ButtonName;
 import com.dravora.DuckSoft.util.StringFilter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -98,7 +99,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
         goButtons = new ArrayList<>();
         goWindows = new ArrayList<>();
         currentSceneImages = new ArrayList<>();
-        touchableImages = new ArrayList<>();
+        touchableImages = Collections.synchronizedList(new ArrayList<>());
         gameManagerImpl = new GameManagerImpl(context);
         soundManagerImpl = new SoundManagerImpl(context);
     }
@@ -109,7 +110,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
 
     /**
      * The animation threads are nulled so the next scene creates new ones. The render thread is
-     * kept, so surfaceCreated can detect TERMINATED and replace it. interrupt() only sets a flag,
+     * kept, so surfaceCreated can see it has left NEW and replace it. interrupt() only sets a flag,
      * which the loops must check.
      */
     public void interruptThread() {
@@ -149,6 +150,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
 
         Log.i(TAG, "touched: " + event.getX() + ", " + event.getY());
         if (touchableImages != null) {
+            synchronized (touchableImages) {
             int componentsNumber = touchableImages.size();
             // Later entries sit on higher layers, so the scan runs from the end and stops at the
             // first hit. The topmost component gets the touch, and anything under it does not.
@@ -165,6 +167,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
                         }
                     }
                 }
+            }
             }
         }
 
@@ -208,9 +211,9 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
         screenCenterY = this.getHeight() / 2;
 
         Log.i(TAG, "Thread state:" + thread.getState());
-        // Thread.start() is only legal on a thread in the NEW state. A render loop that has ended
-        // after surfaceDestroyed is replaced by a fresh Thread when the surface comes back.
-        if (thread.getState().equals(Thread.State.TERMINATED)) {
+        // Thread.start() is only legal on a thread in the NEW state. A render loop that has ended,
+        // or is still ending, after surfaceDestroyed is replaced by a fresh Thread when the surface comes back.
+        if (!thread.getState().equals(Thread.State.NEW)) {
             thread = new Thread(this);
         }
         thread.start();     //启动画布场景
@@ -285,6 +288,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
             paint.setAlpha(goDialog.getAlpha());
             canvas.drawBitmap(goDialog.getDialog().getBitmap(), null, goDialog.getRectF(), paint);
 
+            synchronized (touchableImages) {
             int removeIndex = -1;           //如果找到，就删除
             for (int i = 0; i < touchableImages.size(); i++) {
                 BaseComponent component = touchableImages.get(i);
@@ -303,6 +307,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
             // wins the touch. Removing the earlier copy by name first keeps exactly one dialog
             // entry, because this runs on every frame.
             touchableImages.add(0, goDialog);           //放入图层最底层，以免此图层组件能临时阻隔其他组件
+            }
 
             if (goDialog != null && goDialog.getHeadImage() != null) {
 
@@ -1501,6 +1506,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     //removeLastDialog : 移除最近创建的对话框交互组件
     public void removeLastDialog() {
         if(goDialog != null && goDialog.getNextStepButton() != null) {
+            synchronized (touchableImages) {
             int i = 0;
             int removeIndex = -1;           //如果找到，就删除
             while (touchableImages != null && i < touchableImages.size()) {
@@ -1517,6 +1523,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
                 touchableImages.remove(removeIndex);
             }
 
+            }
         }
     }
 
@@ -1581,6 +1588,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
         if (goWindows != null && goWindows.size() > 0) {
             GoWindow goWindow = goWindows.get(goWindows.size() - 1);
 
+            synchronized (touchableImages) {
             if (goWindow.getLeftArrow() != null) {
                 int i = 0;
                 int removeIndex = -1;           //如果找到，就删除
@@ -1664,6 +1672,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
             // The window's function buttons and their head images leave the touch layer before the
             // fade starts.
             removeFunctionButtonFromTouchableImages(goWindow);
+            }
 
             goWindow.fadeOut(goWindows);
         }
@@ -1676,6 +1685,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
 
     //removeFunctionButtonFromTouchableImages : 基于所传参数窗口，在可以交互的图层中，将其中的按钮删除，并同时删除其中的按钮头像对象
     public void removeFunctionButtonFromTouchableImages(GoWindow goWindow) {
+        synchronized (touchableImages) {
         if (goWindow.getFunctionButtons() != null) {
             List<BitmapComponent> buttonHeadImageList = new ArrayList<>();
             for (int i = 0; i < goWindow.getFunctionButtons().size(); i++) {
@@ -1719,6 +1729,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
                     touchableImages.remove(removeIndex);
                 }
             }
+        }
         }
     }
 
@@ -1782,6 +1793,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
 
     //clearAlert : 淡出并移除警告窗口
     public void clearAlert() {
+        synchronized (touchableImages) {
         int removeIndex1 = -1;           //如果找到，就删除
         // Each search runs from the end, so the newest entry with a matching name goes first.
         // Buttons stop taking touches before the fade starts.
@@ -1822,6 +1834,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
         if (removeIndex3 >= 0) {
             touchableImages.remove(removeIndex3);
         }
+        }
         alertWindow.fadeOut(null);
 
         try {
@@ -1840,6 +1853,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
 
         // A second pass removes any further entries with the same names, because showAlert may
         // have added them more than once. alertWindow must be non-null when this is called.
+        synchronized (touchableImages) {
         if (alertWindow.getLeftButton() != null) {
             int i = 0;
             int removeIndex = -1;           //如果找到，就删除
@@ -1888,6 +1902,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
             }
         }
 
+        }
         alertWindow = null;
     }
 
