@@ -65,6 +65,7 @@ import java.util.Objects;
 public class GameCanvas extends BaseCanvas {
     private static final String TAG = "GameCanvas";
     private boolean isPlayingSceneAnimation = false;
+    private boolean dayStarted = false;
 
     /**
      * The underscore groups digits by ten-thousands: 1000_0000 is 10,000,000.
@@ -178,7 +179,12 @@ public class GameCanvas extends BaseCanvas {
         initNpcs();
 
         // 开始游戏
-        startNewDay();
+        if (!dayStarted) {
+            dayStarted = true;
+            startNewDay();
+        } else {
+            startEventTimer();
+        }
 
         Log.i(TAG, "surfaceCreated: GameCanvas");
     }
@@ -195,7 +201,7 @@ public class GameCanvas extends BaseCanvas {
         super.surfaceDestroyed(holder);
 
         // Cancel the event timer when the surface goes away so its callbacks stop with it. A new
-        // surface goes through surfaceCreated() again, which calls startNewDay().
+        // surface goes through surfaceCreated() again, which starts the event timer again.
         destroyEventTimer();
 
         Log.i(TAG, "destroyed: GameCanvas");
@@ -1760,6 +1766,7 @@ public class GameCanvas extends BaseCanvas {
     public void clearSceneImages(int animation){
         for (int i = 0; i < currentSceneImages.size(); i++) {
             BaseComponent sceneImage = currentSceneImages.get(i);
+            synchronized (touchableImages) {
             for (int j = touchableImages.size()-1; j >= 0; j--) {
                 BaseComponent touchableImage = touchableImages.get(j);
                 // Entries are matched by name, so any touchable with the same name as a scene
@@ -1768,6 +1775,7 @@ public class GameCanvas extends BaseCanvas {
                 if(touchableImage!=null && sceneImage!=null &&touchableImage.getName().equals(sceneImage.getName())){
                     touchableImages.remove(j);
                 }
+            }
             }
         }
         // An animation of 0 takes the moveComponentsOut path with 255 instead of moving out and
@@ -4341,11 +4349,13 @@ public class GameCanvas extends BaseCanvas {
                 }
             }
             //保守地遍历
+            synchronized (touchableImages) {
             for (int k=touchableImages.size()-1; k>=0; k--){
                 if (touchableImages.get(k)!=null && touchableImages.get(k).getName().equals(phoneButton.getName())){
                     touchableImages.remove(k);
                     break;
                 }
+            }
             }
         }
         // The field gets a new list instead of being cleared in place. The list object just handed

@@ -113,6 +113,19 @@ public class GameCanvasTest {
     }
 
     @Test
+    public void leavingTheScreenAndComingBackKeepsTheDayAndItsEvents() {
+        start(null);
+        List<BaseEvent> today = events();
+        canvas.surfaceDestroyed(canvas.getHolder());
+        canvas.thread = new Thread();
+        canvas.surfaceCreated(canvas.getHolder());
+
+        assertEquals(1, canvas.goCompany.getGameDay());
+        assertEquals(today, events());
+        playEvents(ButtonName.BEGINNER_CANCEL, ButtonName.ANSWER_PHONE);
+    }
+
+    @Test
     public void tenMillionWinsOnceAndTheGameGoesOn() {
         start(new BigDecimal(10_000_000));
         BaseEvent win = CanvasHost.field(canvas, "currentEvent");
