@@ -23,6 +23,7 @@ import java.text.ParseException;
 import java.util.Iterator;
 import java.util.List;
 
+import net.sf.json.JSONNull;
 import net.sf.json.JSONObject;
 
 import org.dom4j.Document;
@@ -81,9 +82,9 @@ public class BaseModelImpl implements BaseModel {
 	 * 对一些特殊的字符进行过滤
 	 */
 	protected String specialCharFilter(String value) {
-		// Escapes double quotes as backslash-quote and drops CR and LF. For example, a"b followed
+		// Escapes backslashes and double quotes with a backslash and drops CR and LF. For example, a"b followed
 		// by a line break and c becomes a\"bc, so line breaks never survive.
-		return value.replaceAll("\"", "\\\\\"").replaceAll("\r", "").replaceAll("\n", "");
+		return value.replace("\\", "\\\\").replaceAll("\"", "\\\\\"").replaceAll("\r", "").replaceAll("\n", "");
 	}
 	
 	/**
@@ -231,7 +232,7 @@ public class BaseModelImpl implements BaseModel {
 			if(isXml){
 				Log.i(TAG,"开始为Decimal类型的属性["+fieldName+"]生成数值为0的xml字符串...");
 				sb.append("<"+fieldName+">");
-				sb.append("<![CDATA[false]]>");
+				sb.append("<![CDATA[0]]>");
 				sb.append("</"+fieldName+">");
 				Log.i(TAG,"已经为Decimal类型的属性["+fieldName+"]生成数值为0的xml字符串");
 			}else{
@@ -571,7 +572,7 @@ public class BaseModelImpl implements BaseModel {
 		// fall through to the log branch and stay unchanged.
 		if(tp==String.class){
 			
-			this.writeValueToStringField(field, String.valueOf(value));
+			this.writeValueToStringField(field, value instanceof JSONNull ? "" : String.valueOf(value));
 			
 		}else if(tp==Integer.class){
 			
@@ -618,13 +619,10 @@ public class BaseModelImpl implements BaseModel {
 	 */
 	public void writeValueToStringField(Field field, String value) throws NoSuchMethodException, SecurityException, IllegalArgumentException, IllegalAccessException {
 		
-		//对一些特殊的字符进行过滤
-		String sv = specialCharFilter(value);
-		
 		field.setAccessible(true); //修改对象属性时允许操作类的private或protected属性
-		// The field receives the filtered text, not the raw input, so quotes are stored escaped
-		// and line breaks are removed.
-		field.set(this, sv);
+		// The field receives the input text as given; escaping happens only when it is
+		// serialized.
+		field.set(this, value);
 	}
 	
 	

@@ -49,6 +49,11 @@ public class GameManagerImplTest {
         read = gameManagerImpl.readGame();
         assertEquals(1, read.size());
         assertEquals("Quack Two", read.get(0).getName());
+
+        company.setName("Quack \"Two\" \\ Ltd");
+        gameManagerImpl.writeGame(company);
+        gameManagerImpl.writeGame(gameManagerImpl.readGame().get(0));
+        assertEquals("Quack \"Two\" \\ Ltd", gameManagerImpl.readGame().get(0).getName());
     }
 
     @Test
