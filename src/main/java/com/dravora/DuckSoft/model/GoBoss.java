@@ -35,10 +35,11 @@ public class GoBoss extends GoStaff {
     }
 
     /**
-     * Unlike the two-argument constructor, this one does not assign addressBook.
+     * Like the two-argument constructor, this one starts with an empty addressBook.
      */
     public GoBoss(Context ctx, String id, double level, double eq, double iq, double efficiency) {
         super(ctx, id, level, eq, iq, efficiency);
+        addressBook = new ArrayList<GoNPC>();
     }
 
 
