@@ -598,21 +598,21 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 	}
 	
 	/**
-	 * Completeness is stored as a whole percentage of toginSize, which is deadline × difficulty /
-	 * 10. Example: deadline 100 and difficulty 30 give toginSize 300. At 40% that is 120 units;
+	 * Completeness is stored as a whole percentage of toginSize, which is (deadline − start day) ×
+	 * difficulty / 10. Example: a 100-day span and difficulty 30 give toginSize 300. At 40% that is 120 units;
 	 * adding 2.4 gives 122.4 / 300 = 40.8%, stored as 40. The int cast drops any gain below one
 	 * point, and the value is capped at 100.
 	 */
 	public void setTotalCompleteness(GoProject project, GoCompany company, int type) {
 			
-			double toginSize = (double)project.getDeadline() * 
+			double toginSize = (double)(project.getDeadline() - project.getStartDay()) * 
 									project.getDifficulty() / (double)10;
 		
 			double currCom = (double)project.getCompleteness() * 
 				toginSize / 100 + this.getCompletenessToday(project, company, type);
 			
 			// The getDeadline value here is whatever getBid, confirmAdditionalPay or returnProject
-			// last set, so toginSize grows with the day number held there.
+			// last set; subtracting the start day turns it back into a duration.
 			double projectCom = currCom / toginSize;
 			
 			projectCom *= 100;
@@ -1106,7 +1106,7 @@ public void deliverProject(GoProject project, GoCompany company) {
 		
 		int currDay = company.getCurrentDays();
 		
-		project.setEndDay(project.getStartDay() + project.getDeadline());
+		project.setEndDay(project.getDeadline());
 		project.setExpectedEndDay(project.getEndDay());
 		project.setActualEndDay(currDay);
 	}

@@ -121,6 +121,20 @@ public class GameProjectsTest {
     }
 
     @Test
+    public void aProjectWonLateGrowsAsFastAsOneWonEarly() {
+        start("21");
+        GoProject early = contract(300000);
+        GoProject late = contract(300000);
+        late.setStartDay(400); // won in the second year and due 20 days later, as the early one
+        late.setDeadline(420);
+        early.getProjectMembers().add(staff("21"));
+        late.getProjectMembers().add(staff("21"));
+        finishDay();
+        assertTrue(early.getCompleteness() > 0);
+        assertEquals(early.getCompleteness(), late.getCompleteness());
+    }
+
+    @Test
     public void aTeamAdvancesItsProjectAtDaysEndAndDeliveryAtFullProgressPays() {
         start("21", "22");
         GoProject pond = contract(300000);
