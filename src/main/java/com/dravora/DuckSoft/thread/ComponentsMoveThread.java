@@ -29,6 +29,7 @@ public class ComponentsMoveThread extends java.lang.Thread {
     private double currentY;
     private int sourceAlpha = 255;
     private int targetAlpha = 255;
+    private double alphaCarry;
     private int actionSpeed = 2;
 
     public ComponentsMoveThread(){
@@ -270,6 +271,9 @@ public class ComponentsMoveThread extends java.lang.Thread {
             difference = (double) (endY - startY)/moveTimes;
             currentY += difference;
         }
+        difference = alphaCarry + (double) (targetAlpha - sourceAlpha)/moveTimes;
+        int alphaStep = (int) difference;
+        alphaCarry = difference - alphaStep;
         if (canvasComponents != null && canvasComponents.size()>0)
         for (int i = 0; i<canvasComponents.size(); i++) {
             BaseComponent bt = canvasComponents.get(i);
@@ -277,10 +281,9 @@ public class ComponentsMoveThread extends java.lang.Thread {
             bt.setPosition(currentX, currentY);
                 //透明度
             if (bt.getAlpha() != targetAlpha) {
-                // The fade truncates to int and is not clamped here. moveFinished sets the exact
-                // targetAlpha.
-                difference = (double) (targetAlpha - sourceAlpha)/moveTimes;
-                bt.setAlpha((int) (bt.getAlpha() + difference));
+                // The fade carries the fraction between steps and is not clamped here. moveFinished
+                // sets the exact targetAlpha.
+                bt.setAlpha(bt.getAlpha() + alphaStep);
             }
         }
 
