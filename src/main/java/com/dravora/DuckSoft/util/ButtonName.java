@@ -151,7 +151,7 @@ public class ButtonName {
     public static String SELECT_BID="buttonSelectBid";
     public static String CANCEL_SELECT_BID="buttonCancelSelectBid";
     public static String GET_BID="buttonGetBid";
-    public static String TICK_ACCOUNT_RECORD="buttonAccountRecord";
+    public static String TICK_ACCOUNT_RECORD="buttonTickAccountRecord";
     public static String TICK_MAIL_RECORD="buttonTickMailRecord";
     public static String TICK_PHONE_RECORD="buttonTickPhoneRecord";
     public static String ASSIGN_PROJECT="buttonAssignProject";
