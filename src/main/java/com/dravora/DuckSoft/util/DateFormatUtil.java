@@ -6,21 +6,16 @@ import java.util.Calendar;
 import java.util.Date;
 
 public class DateFormatUtil {
-    //存储日期格式的SimpleDateFormat
-    private static SimpleDateFormat simpleDateFormatForDateEN = new SimpleDateFormat("yyyy-MM-dd");
-    private static SimpleDateFormat simpleDateFormatForDateTimeEN = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-    private static SimpleDateFormat simpleDateFormatForTimeEn=new SimpleDateFormat("HH:mm:ss");
-
     public static SimpleDateFormat simpleDateFormatForDateEN(){
-        return simpleDateFormatForDateEN;
+        return new SimpleDateFormat("yyyy-MM-dd");
     }
 
     public static SimpleDateFormat simpleDateFormatForDateTimeEN(){
-        return simpleDateFormatForDateTimeEN;
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     }
 
     public static SimpleDateFormat simpleDateFormatForTimeEn(){
-        return simpleDateFormatForTimeEn;
+        return new SimpleDateFormat("HH:mm:ss");
     }
 
     public static int getTimeDistance(String date1,String date2) throws ParseException {
