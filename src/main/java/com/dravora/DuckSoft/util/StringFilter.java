@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.sf.json.JSONObject;
+import net.sf.json.util.JSONUtils;
 
 public class StringFilter {
 
@@ -898,7 +899,7 @@ public class StringFilter {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String outStr = "{";
 		outStr += "\"isSuccess\":\"" + "n" + "\",";
-		outStr += "\"msg\":\"" + msg + "\",";
+		outStr += "\"msg\":" + JSONUtils.quote(msg) + ",";
 		outStr += "\"operator\":\"" + "" + "\",";
 		outStr += "\"operateTime\":\"" + sdf.format(new Date()) + "\",";
 		outStr += "\"parameterMap\":{}";
