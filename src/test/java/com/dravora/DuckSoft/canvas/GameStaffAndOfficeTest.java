@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.dravora.DuckSoft.R;
 import com.dravora.DuckSoft.ViewComponent.GoButton;
 import com.dravora.DuckSoft.ViewComponent.PropertyBar;
+import com.dravora.DuckSoft.event.BaseEvent;
 import com.dravora.DuckSoft.model.GoAccountRecord;
 import com.dravora.DuckSoft.model.GoCharacter;
 import com.dravora.DuckSoft.model.GoCompany;
@@ -251,6 +252,8 @@ public class GameStaffAndOfficeTest {
 
         // The other one from their desk: a tap on the scene opens their info window.
         awaitNoWindow();
+        BaseEvent firing = CanvasHost.field(canvas, "currentEvent");
+        CanvasHost.await("the fired one to walk out", firing::isFinished);
         CanvasHost.tap(canvas, ButtonName.SCENE_RIGHT_ARROW);
         tapScene();
         assertEquals(pool.get("21").getName(), canvas.getLastWindow().getWindowTitle());
