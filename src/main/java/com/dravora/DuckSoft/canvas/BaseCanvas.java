@@ -570,7 +570,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     }
 
     //drawPropertyBar : 绘制性质条
-    public void drawPropertyBar(int maxValue, String nameText, int value, int left, int top, int totalWidth, Paint namePaint, Paint lineWidthSpace, Paint lineSpace) {
+    public void drawPropertyBar(int maxValue, String nameText, int value, int left, int top, int totalWidth, Paint namePaint, Paint fillPaint, Paint outlinePaint) {
 
 
         if (!StringFilter.isEmpty(nameText)) {
@@ -591,8 +591,8 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
 
         // The filled part uses the first line paint, and the remainder up to totalWidth uses the
         // outline paint.
-        canvas.drawRect(left, top + i, left + width, top + height, lineWidthSpace);
-        canvas.drawRect(left + width, top + i, left + totalWidth, top + height, lineSpace);
+        canvas.drawRect(left, top + i, left + width, top + height, fillPaint);
+        canvas.drawRect(left + width, top + i, left + totalWidth, top + height, outlinePaint);
     }
 
     //drawAlertWindowOnScreen : 绘制警告窗口

@@ -833,15 +833,15 @@ public class GameCanvas extends BaseCanvas {
         int buttonHeadSize = h - defaultPadding * 8;
 
 
-        int coffeeX = mainButtonX + 32;
+        int coinsX = mainButtonX + 32;
         // Vertically centered inside the button. With y 20, h 260 and icon 180, the icon y is 60.
         // The x offset is a fixed 32 pixels from the button's left edge.
-        int coffeeY = mainButtonY + (h - buttonHeadSize) / 2;
+        int coinsY = mainButtonY + (h - buttonHeadSize) / 2;
 
 
 
         BitmapComponent coins = new BitmapComponent(getContext(), BitmapComponent.BITMAP_TYPE_BUTTON,
-                "image_coins", coffeeX, coffeeY, buttonHeadSize, buttonHeadSize);
+                "image_coins", coinsX, coinsY, buttonHeadSize, buttonHeadSize);
         mainButtonLong.setButtonHeadImage(coins);
         mainButtonLong.setButtonText(goCompany.getName());
 
@@ -1096,20 +1096,20 @@ public class GameCanvas extends BaseCanvas {
     /**
      * 获取总页数
      */
-    public int getPageTotalRows(int productCount, int showCount) {
+    public int getTotalPages(int productCount, int showCount) {
         // This is ceiling division with a floor of 1. 10 items at 4 per page gives 3 pages, and 0
         // items gives 1. A showCount of 0 throws ArithmeticException.
         int scale = 0;
-        int pageTotalRows = 0;
+        int totalPages = 0;
         // 获取余数
         scale = productCount % showCount;
         if (scale == 0) {
-            pageTotalRows = productCount / showCount;
+            totalPages = productCount / showCount;
         } else {
-            pageTotalRows = (productCount / showCount) + 1;
+            totalPages = (productCount / showCount) + 1;
         }
-        if (pageTotalRows > 0) {
-            return pageTotalRows;
+        if (totalPages > 0) {
+            return totalPages;
         }
         else {
             return 1;
@@ -1136,7 +1136,7 @@ public class GameCanvas extends BaseCanvas {
         // Going back from page 1 wraps to the last page.
         --this.currentPage;
         if (this.currentPage < 1) {
-            this.currentPage = getPageTotalRows(productCount, showCont);
+            this.currentPage = getTotalPages(productCount, showCont);
         }
         return this.currentPage;
     }
@@ -1145,7 +1145,7 @@ public class GameCanvas extends BaseCanvas {
      * 相加获取下一页的当前页
      */
     public int getCurrentPageWhenGoNext(int productCount, int showCont) {
-        int pageCount = getPageTotalRows(productCount, showCont);
+        int pageCount = getTotalPages(productCount, showCont);
         this.currentPage++;
         // Going forward past the last page wraps to page 1.
         if (this.currentPage > pageCount) {
@@ -1331,8 +1331,8 @@ public class GameCanvas extends BaseCanvas {
      */
     public void refreshCashLabel() {
         // Capital is shown rounded half up to 2 places, so 1234.565 shows as "$ 1234.57".
-        String sss = "$ " + this.goCompany.getCapital().setScale(2, RoundingMode.HALF_UP).toString();
-        this.mainButtonLong.setButtonLeftBottomText(sss);
+        String capitalText = "$ " + this.goCompany.getCapital().setScale(2, RoundingMode.HALF_UP).toString();
+        this.mainButtonLong.setButtonLeftBottomText(capitalText);
     }
 
     /**
@@ -1642,7 +1642,7 @@ public class GameCanvas extends BaseCanvas {
      */
 
     public void addStaffToOfficeScene(int staffIndex){
-        GoStaff staff = (GoStaff) goCompany.getStaffs().get(staffIndex);
+        GoStaff staff = goCompany.getStaffs().get(staffIndex);
         // Staff scenes are stored without images. A staff already present keeps its existing
         // scene.
         storeOfficeScene(GoOfficeScene.SCENE_CODE_WORK+staff.getInnerCode(),null,GoOfficeScene.SCENE_TYPE_STAFF_WORKING,staff);
@@ -1699,7 +1699,7 @@ public class GameCanvas extends BaseCanvas {
         // be a BitmapComponent.
         List<BaseComponent> list= new ArrayList<>();
         for (int i = 0; scene.getSceneImages()!=null && i < scene.getSceneImages().size(); i++) {
-            BitmapComponent bitmapImage = (BitmapComponent) scene.getSceneImages().get(i);
+            BitmapComponent bitmapImage = scene.getSceneImages().get(i);
             list.add(bitmapImage);
         }
         return list;
@@ -1718,7 +1718,7 @@ public class GameCanvas extends BaseCanvas {
 
     public void addStaffIntoOfficeScenes(){
         for (int i = 0; goCompany.getStaffs()!=null && i < goCompany.getStaffs().size(); i++) {
-            GoStaff staff = (GoStaff) goCompany.getStaffs().get(i);
+            GoStaff staff = goCompany.getStaffs().get(i);
             staff.setCharacterImage();
             staff.setCharacterImagePositionAndSize(defaultSceneX,defaultSceneY,defaultSceneImageWidth,defaultSceneImageHeight);
             storeOfficeScene(GoOfficeScene.SCENE_CODE_WORK+staff.getInnerCode(),null,GoOfficeScene.SCENE_TYPE_STAFF_WORKING,staff);
@@ -1935,7 +1935,7 @@ public class GameCanvas extends BaseCanvas {
                     goDialog.setText("");
                 }
                 if(currentEvent.getGoDialogLines().size()>0 && currentEvent.getLineIndexI()>=0 && !currentEvent.isFinished()){
-                    GoDialogLine dialogLine = (GoDialogLine) currentEvent.getGoDialogLines().get(currentEvent.getLineIndexI());
+                    GoDialogLine dialogLine = currentEvent.getGoDialogLines().get(currentEvent.getLineIndexI());
                     List<GoEventInteraction> interactions = dialogLine.getInteractions();
                     GoCharacter speaker;
                     if(dialogLine.getSpeaker()!=null){
@@ -1949,7 +1949,7 @@ public class GameCanvas extends BaseCanvas {
                     }else{
                         speaker=null;
                     }
-                    showDialog(speaker, (String) dialogLine.getLines().get(currentEvent.getLineIndexJ()));
+                    showDialog(speaker, dialogLine.getLines().get(currentEvent.getLineIndexJ()));
                     if(currentEvent.getEventType()==BaseEvent.EVENT_TYPE_PHONE_CALL_IN && currentEvent.isStarting()){//设定打电话时，刚一开始有提示的时候，关闭下一个对话的按钮
                         goDialog.setShowingNextStepButton(false);
                     }
@@ -2044,18 +2044,18 @@ public class GameCanvas extends BaseCanvas {
         GoButton phoneNumberButton = new GoButton(getContext(),(int)defaultSceneX, defaultSceneY-72, defaultSceneImageWidth,192,phoneNumber);
         phoneNumberButton.setBack("background_game_back");
         phoneCallButtons.add(phoneNumberButton);
-        int height = (int)(screenCenterY+128.0);
+        int buttonY = (int)(screenCenterY+128.0);
         // Each 384-wide button is centred a quarter of the surface width from the centre. With
         // surfaceW 1080 and screenCenterX 540, answer starts at x 618 and refuse at x 78.
-        double width = surfaceW/4;
-        GoButton buttonAnswer = new GoButton(getContext(),(int)(screenCenterX+width - 192),height,384, 384);
+        double xOffset = surfaceW/4;
+        GoButton buttonAnswer = new GoButton(getContext(),(int)(screenCenterX+xOffset - 192),buttonY,384, 384);
         buttonAnswer.setName(ButtonName.ANSWER_PHONE);
         buttonAnswer.setBack("image_phone_call_yes");
         phoneCallButtons.add(buttonAnswer);
         // Only the answer and refuse buttons take touches. The dial image and number label are
         // drawn but not touchable.
         touchableImages.add(buttonAnswer);
-        GoButton buttonRefuse = new GoButton(getContext(),(int)(screenCenterX-width - 192),height,384, 384);
+        GoButton buttonRefuse = new GoButton(getContext(),(int)(screenCenterX-xOffset - 192),buttonY,384, 384);
         buttonRefuse.setName(ButtonName.HANG_UP_PHONE);
         buttonRefuse.setBack("image_phone_call_no");
         phoneCallButtons.add(buttonRefuse);
@@ -2669,7 +2669,7 @@ public class GameCanvas extends BaseCanvas {
         // Only the first function button with the highlighted name is marked.
         if (!StringFilter.isEmpty(highLightButtonName)) {
             for (int i=0; i<getLastWindow().getFunctionButtons().size(); i++) {
-                if (highLightButtonName.equals(((GoButton) getLastWindow().getFunctionButtons().get(i)).getName())) {
+                if (highLightButtonName.equals(getLastWindow().getFunctionButtons().get(i).getName())) {
                     showHighLightOnButton((BaseComponent) getLastWindow().getFunctionButtons().get(i), false);
                     break;
                 }
@@ -2813,7 +2813,7 @@ public class GameCanvas extends BaseCanvas {
             int pageLastRow = getPageLastRow(goCompany.getStaffs().size(), pageRowIndex, pageMaxRows);
 
             for (; pageRowIndex <= pageLastRow; pageRowIndex++) {
-                GoStaff staff = (GoStaff) goCompany.getStaffs().get(pageRowIndex);
+                GoStaff staff = goCompany.getStaffs().get(pageRowIndex);
                 GoButton staffButton = staffManagerImpl.makeStaffButtonAt(pageRowIndex, lastWindow, staff, goCompany, moveDirection);
                 lastWindow.getFunctionButtons().add(staffButton);
                 touchableImages.add(staffButton);
@@ -2920,10 +2920,10 @@ public class GameCanvas extends BaseCanvas {
         for (int i = 0; i < functionButtons.size(); i++) {
             GoButton button = functionButtons.get(i);
             if (button.getName().equals(name)) {
-                if (button.getTicked() == 0) {
-                    button.setTicked(1);
+                if (button.getTicked() == GoButton.TICKED_NO) {
+                    button.setTicked(GoButton.TICKED_YES);
                 } else {
-                    button.setTicked(0);
+                    button.setTicked(GoButton.TICKED_NO);
                 }
             }
         }
@@ -3187,8 +3187,8 @@ public class GameCanvas extends BaseCanvas {
 		closeLastWindow();
 		int countAdm = staffManagerImpl.countStaff(this.goCompany, GoStaff.POST_ADM);
 		if (countAdm <= 0) {
-			String selectApply = getString(R.string.alertNoAdm);
-			showAlert(selectApply);
+			String alertMessage = getString(R.string.alertNoAdm);
+			showAlert(alertMessage);
 			soundManagerImpl.playHitFail();
 		} else {
 			soundManagerImpl.playHit();
@@ -3392,7 +3392,7 @@ public class GameCanvas extends BaseCanvas {
 		int unDeliverProjectsCount = 0;
 		if (goCompany.getProjects() != null) {
 			for (int i = 0; i < goCompany.getProjects().size(); i++) {
-				GoProject oneProject = (GoProject) goCompany.getProjects().get(i);
+				GoProject oneProject = goCompany.getProjects().get(i);
 				if (oneProject.getDelivered() == 0) {
 					unDeliverProjectsCount++;
 				}
@@ -3402,17 +3402,17 @@ public class GameCanvas extends BaseCanvas {
 		// finance staff, at least one project with delivered == 0, boss honesty of at least 25 and
 		// a tax rating of at least 10. A null project list counts as no projects.
 		if (countFinStaff <= 0) {
-			String selectApply = getString(R.string.alertNoFinStaff);
-			showAlert(selectApply);
+			String alertMessage = getString(R.string.alertNoFinStaff);
+			showAlert(alertMessage);
 		} else if (unDeliverProjectsCount <= 0) {
-			String selectApply = getString(R.string.alertNoProjectContract);
-			showAlert(selectApply);
+			String alertMessage = getString(R.string.alertNoProjectContract);
+			showAlert(alertMessage);
 		} else if (this.goCompany.getBoss().getHonesty() < 25) {
-			String selectApply = getString(R.string.alertNotEnoughHonestyForLoan);
-			showAlert(selectApply);
+			String alertMessage = getString(R.string.alertNotEnoughHonestyForLoan);
+			showAlert(alertMessage);
 		} else if (this.goCompany.getTaxRating() < 10) {
-			String selectApply = getString(R.string.alertLowTaxRating);
-			showAlert(selectApply);
+			String alertMessage = getString(R.string.alertLowTaxRating);
+			showAlert(alertMessage);
 		} else {
 			showProjectsWindow(GoProjectManagerImpl.SELECT_PROJECT_THEN_APPLY_LOAN);
 		}
@@ -3432,16 +3432,16 @@ public class GameCanvas extends BaseCanvas {
 			// read after getLoan so the alert shows the new loan.
 			String lendingRateString = String.valueOf(selectedProject
 					.getLoanRate()) + "%";
-			String selectApply = getString(R.string.alertGotLoan)
+			String alertMessage = getString(R.string.alertGotLoan)
 					.replace("#LOAN_AMOUNT",
 							selectedProject.getLoanAmount().toString())
 					.replace("#LENDING_RATE", lendingRateString);
-			showAlert(selectApply);
+			showAlert(alertMessage);
 			refreshCashLabel();
 			soundManagerImpl.playHitCoin();
 		} else {
-			String selectApply = getString(R.string.alertRepeatLoanApplication);
-			showAlert(selectApply);
+			String alertMessage = getString(R.string.alertRepeatLoanApplication);
+			showAlert(alertMessage);
 			soundManagerImpl.playHitSad();
 		}
 	}
@@ -3485,7 +3485,7 @@ public class GameCanvas extends BaseCanvas {
 				&& goCompany.getPhoneRecords().size() > 0) {
 			int number = firstRow;
 			while (number <= lastRow) {
-				GoPhoneRecord record = (GoPhoneRecord) goCompany.getPhoneRecords().get(number);
+				GoPhoneRecord record = goCompany.getPhoneRecords().get(number);
 				GoButton button = phoneRecordManagerImpl.makePhoneRecordButtonAt(
 						number, window, record, goCompany, moveDirection);
 				window.getFunctionButtons().add(button);
@@ -3550,7 +3550,7 @@ public class GameCanvas extends BaseCanvas {
 		if (goCompany.getMails() != null && goCompany.getMails().size() > 0) {
 			int number = firstRow;
 			while (number <= lastRow) {
-				GoMail record = (GoMail) goCompany.getMails().get(number);
+				GoMail record = goCompany.getMails().get(number);
 				GoButton button = mailManagerImpl.makeMailButtonAt(number, window,
 						record, goCompany, moveDirection);
 				window.getFunctionButtons().add(button);
@@ -3586,7 +3586,7 @@ public class GameCanvas extends BaseCanvas {
 		// match is found.
 		int number = goCompany.getMails().size() - 1;
 		while (number >= 0) {
-			GoMail oneMail = (GoMail) goCompany.getMails().get(number);
+			GoMail oneMail = goCompany.getMails().get(number);
 			if (mailId.equals(oneMail.getMailId())) {
 				mail = oneMail;
 				break;
@@ -3618,7 +3618,7 @@ public class GameCanvas extends BaseCanvas {
 		// "MAIL_3" opens the fourth mail.
 		String[] sections = actionName.split("_");
 		int index = Integer.parseInt(sections[1]);
-		GoMail mail = (GoMail) goCompany.getMails().get(index);
+		GoMail mail = goCompany.getMails().get(index);
 		mail.setIsReaded(1);
 		this.showLargeWindow();
 		GoWindow window = this.getLastWindow();
@@ -3639,8 +3639,8 @@ public class GameCanvas extends BaseCanvas {
 				GoStaff.POST_FIN);
 		
 		if (countFinStaff <= 0) {
-			String selectApply = getString(R.string.alertNoFinStaff);
-			showAlert(selectApply);
+			String alertMessage = getString(R.string.alertNoFinStaff);
+			showAlert(alertMessage);
 			soundManagerImpl.playHitFail();
 		} else {
 			soundManagerImpl.playHit();
@@ -3677,7 +3677,7 @@ public class GameCanvas extends BaseCanvas {
 				&& goCompany.getAccountRecords().size() > 0) {
 			int number = firstRow;
 			while (number <= lastRow) {
-				GoAccountRecord record = (GoAccountRecord) goCompany.getAccountRecords().get(
+				GoAccountRecord record = goCompany.getAccountRecords().get(
 						number);
 				GoButton button = accountRecordManagerImpl.makeAccountRecordButtonAt(
 						number, window, record, goCompany, moveDirection);
@@ -3899,9 +3899,9 @@ public class GameCanvas extends BaseCanvas {
             GoButton b = window.getFunctionButtons().get(i);
             // Exactly one button, the one whose full name matches, stays ticked.
             if (b.getName().equals(buttonNameAndProjectId)) {
-                b.setTicked(1);
+                b.setTicked(GoButton.TICKED_YES);
             } else {
-                b.setTicked(0);
+                b.setTicked(GoButton.TICKED_NO);
             }
         }
         if (window.getLeftButton() != null) {
@@ -4023,14 +4023,14 @@ public class GameCanvas extends BaseCanvas {
             if (b.getName().equals(projectMemberNameAndId)) {
                 // Tapping a ticked member unticks it and leaves selectedProjectMember null. The
                 // remove button still shows, and removing then does nothing.
-                if (b.getTicked() == 0) {
-                    b.setTicked(1);
+                if (b.getTicked() == GoButton.TICKED_NO) {
+                    b.setTicked(GoButton.TICKED_YES);
                     selectedProjectMember = staffs.get(staffId);
                 } else {
-                    b.setTicked(0);
+                    b.setTicked(GoButton.TICKED_NO);
                 }
             } else {
-                b.setTicked(0);
+                b.setTicked(GoButton.TICKED_NO);
             }
         }
         window.getRightButton().setHide(0);
@@ -4225,9 +4225,9 @@ public class GameCanvas extends BaseCanvas {
 
         for (int i = 0; i < window.getFunctionButtons().size(); i++) {
             if (i == officeIndex) {
-                window.getFunctionButtons().get(i).setTicked(1);
+                window.getFunctionButtons().get(i).setTicked(GoButton.TICKED_YES);
             } else {
-                window.getFunctionButtons().get(i).setTicked(0);
+                window.getFunctionButtons().get(i).setTicked(GoButton.TICKED_NO);
 
             }
         }
@@ -4370,7 +4370,7 @@ public class GameCanvas extends BaseCanvas {
     public void answerPhone(){
         showAnswerPhoneImage();
         forwardEvent();
-        ((GoPhoneRecord) goCompany.getPhoneRecords().get(goCompany.getPhoneRecords().size()-1)).setIsReceived(1);
+        goCompany.getPhoneRecords().get(goCompany.getPhoneRecords().size()-1).setIsReceived(1);
     }
 
     /**
@@ -4719,7 +4719,7 @@ public class GameCanvas extends BaseCanvas {
     public void projectRecommended(){
         // One project is generated and the first is taken. Bid, prepayment and final payment are
         // then overridden to 0, 5 and 40.
-        GoProject recommendedProject = (GoProject) projectManagerImpl.projectReady(goCompany, 1, npcs, false).get(0);
+        GoProject recommendedProject = projectManagerImpl.projectReady(goCompany, 1, npcs, false).get(0);
         recommendedProject.setBidAmount(new BigDecimal(0));
         recommendedProject.setPrePayment(5);
         recommendedProject.setFinalPayment(40);
@@ -4750,16 +4750,16 @@ public class GameCanvas extends BaseCanvas {
      * 罚款金额按照事件发起人的代码决定
      */
     public void payForPunishment(String work){
-        String vendorId = currentEvent.getInitiator().innerCode;
+        String initiatorCode = currentEvent.getInitiator().innerCode;
         // The default fine is 10000. "06" also lowers the tax rating by 5 and still pays 10000.
         // "07" pays the fixed 10000. "08" pays a random 10000 to 30000 and lowers social trust.
         // Any other initiator code pays 0.
         int payAmount = 10000;
-        if(vendorId.equals("06")){
+        if(initiatorCode.equals("06")){
             goCompany.taxRatingDown(5);
-        }else if(vendorId.equals("07")){
+        }else if(initiatorCode.equals("07")){
             // 固定罚款金额
-        }else if(vendorId.equals("08")){
+        }else if(initiatorCode.equals("08")){
             payAmount = StringFilter.getRandomInt(10000, 30000);
             goCompany.getBoss().isUnSocialTrust();
         }else {
@@ -4923,10 +4923,10 @@ public class GameCanvas extends BaseCanvas {
      * 标记事件发起人已降价
      */
     public void markPriceDown(){
-        String vendorUuid = currentEvent.getInitiator().getInnerCode();
+        String initiatorCode = currentEvent.getInitiator().getInnerCode();
         // Marks are keyed by initiator inner code. Marking the same initiator again leaves it
         // true.
-        priceDownMark.put(vendorUuid, true);
+        priceDownMark.put(initiatorCode, true);
         showAlert(getString(R.string.alertPriceDown));
         soundManagerImpl.playHitCoin();
     }
