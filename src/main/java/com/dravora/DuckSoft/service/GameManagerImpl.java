@@ -482,7 +482,7 @@ public class GameManagerImpl{
 	 * */
 	public void payoutForSalary(GoCompany company,BigDecimal price){
 		// Capital is read once, reduced by each record's total, and written back once at the end.
-		BigDecimal beforeCapital = company.getCapital();
+		BigDecimal remainingCapital = company.getCapital();
 		GoAccountRecord record = new GoAccountRecord();
 		record.setRecordId(StringFilter.getRandomString(36));
 		record.setCompanyId(company.getCompanyId());
@@ -494,7 +494,7 @@ public class GameManagerImpl{
 		record.setGameWeek(company.getGameWeek());
 		record.setGameDay(company.getGameDay());
 		company.getAccountRecords().add(record);
-		beforeCapital = beforeCapital.subtract(record.getCreditTotal());
+		remainingCapital = remainingCapital.subtract(record.getCreditTotal());
 		// Each salary payment books three records: the salary, 48 percent insurance and 30 percent
 		// individual income tax. Example: 10000 costs 10000 + 4800.00 + 3000.00 = 17800.00.
 		BigDecimal comprehensiveInsuranceAmount = price.multiply(new BigDecimal(COMPREHENSIVE_INSURANCE_RATE).divide(new BigDecimal(100))).setScale(2, RoundingMode.HALF_UP);
@@ -510,7 +510,7 @@ public class GameManagerImpl{
 		comprehensiveInsuranceRecord.setGameWeek(company.getGameWeek());
 		comprehensiveInsuranceRecord.setGameDay(company.getGameDay());			
 		company.getAccountRecords().add(comprehensiveInsuranceRecord);
-		beforeCapital = beforeCapital.subtract(comprehensiveInsuranceRecord.getCreditTotal());
+		remainingCapital = remainingCapital.subtract(comprehensiveInsuranceRecord.getCreditTotal());
 		//支付个人所得税
 		BigDecimal individualIncomeTaxAmount = price.multiply(new BigDecimal(INDIVIDUAL_INCOME_TAX_RATE).divide(new BigDecimal(100))).setScale(2, RoundingMode.HALF_UP);
 		GoAccountRecord incomeTaxRecord = new GoAccountRecord();
@@ -525,9 +525,9 @@ public class GameManagerImpl{
 		incomeTaxRecord.setGameDay(company.getGameDay());			
 		company.getAccountRecords().add(incomeTaxRecord);
 		//更新扣除费用后的金额
-		beforeCapital = beforeCapital.subtract(incomeTaxRecord.getCreditTotal());
+		remainingCapital = remainingCapital.subtract(incomeTaxRecord.getCreditTotal());
 		//更新工资扣除后的资金
-		company.setCapital(beforeCapital);
+		company.setCapital(remainingCapital);
 	}
 	/**
 	 * 检查所有事件是否完成
@@ -1152,8 +1152,7 @@ public class GameManagerImpl{
 				// p is the project count times a, truncated. Example: 3 projects with a difficulty
 				// total of 250 give 3 * 3.0 = 9. The count and the total cover every project. At
 				// least one project with delivered 0 is still needed for p to be nonzero.
-				int tmp = (int) ((double)(m*a));
-				p=tmp;
+				p=(int) ((double)(m*a));
 			}
 		}
 		
@@ -1370,17 +1369,17 @@ public class GameManagerImpl{
 	 * @return 返回BaseEvent.
 	 * */
 	public BaseEvent createTaxInspectionEvent(GoCompany company,Map<String,GoNPC> npcs){
-		// empty counts the staff whose post is POST_FIN; zero means the company has none.
-		int empty = 0;
+		// finStaffCount counts the staff whose post is POST_FIN; zero means the company has none.
+		int finStaffCount = 0;
 		for(int i=0;company.getStaffs()!=null&&i<company.getStaffs().size();i++){
 			GoStaff staff = company.getStaffs().get(i);
 			if(staff.getPost().equals(GoStaff.POST_FIN)){
-				empty++;
+				finStaffCount++;
 			}
 		}		
 		int p=0;
 		// With no POST_FIN staff, week 4 day 7 makes the inspection certain.
-		if(company.getGameWeek()==4&&company.getGameDay()==7&&empty==0){
+		if(company.getGameWeek()==4&&company.getGameDay()==7&&finStaffCount==0){
 			p=100;
 		}else{
 			// Otherwise the chance is (100 - boss honesty) * 0.05, truncated. Honesty 60 gives 2,
@@ -1423,7 +1422,7 @@ public class GameManagerImpl{
 		
 		int num3 = StringFilter.getRandomInt(1, 5);
 		// Without POST_FIN staff the first prosecutor text is always used.
-		if(empty==0){
+		if(finStaffCount==0){
 			num3=1;
 		}
 		String line3 = StringFilter.getStringFromResource(this.getContext(), "lines_tax_prosecutor_0"+num3);
@@ -2078,25 +2077,25 @@ public class GameManagerImpl{
 	public boolean isUnknowNPC(String innerCode,GoCompany company){
 		// An innerCode counts as known if it matches an address book entry, any staff member or
 		// the boss.
-		boolean yesTag = true;
+		boolean isUnknown = true;
 		for(int i=0;company.getBoss().getAddressBook()!=null&&i<company.getBoss().getAddressBook().size();i++){
 			GoNPC npc = company.getBoss().getAddressBook().get(i);
 			if(innerCode.equals(npc.getInnerCode())){
-				yesTag = false;
+				isUnknown = false;
 				break;
 			}
 		}
 		for(int k=0;company.getStaffs()!=null&&k<company.getStaffs().size();k++){
 			GoStaff staff = company.getStaffs().get(k);
 			if(innerCode.equals(staff.getInnerCode())){
-				yesTag = false;
+				isUnknown = false;
 				break;
 			}
 		}
 		if(innerCode.equals(company.getBoss().getInnerCode())){
-			yesTag = false;
+			isUnknown = false;
 		}
-		return yesTag;
+		return isUnknown;
 	}
 	/**
 	 * 是否是员工正在上班的图<br/><br/>

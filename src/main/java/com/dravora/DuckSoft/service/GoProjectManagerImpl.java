@@ -205,14 +205,12 @@ public GoButton makeAvailableBidButtonAt(int buttonNo,
 			}
 		}
 		
-		String projectId = project.getProjectId();
 		String projectName = project.getProjectName();
 		String targetAmount = project.getTargetAmount().setScale(2, RoundingMode.HALF_UP).toString();
 		// Difficulty is shown in tens; 30 displays as 3.
 		String difficulty = String.valueOf(project.getDifficulty() / 10);
 		String deadline = String.valueOf(project.getDeadline());
 		String prepayent = String.valueOf(project.getPrePayment());
-		String midPayment = String.valueOf(10 - project.getPrePayment() - project.getFinalPayment());
 		String FinalPayment = String.valueOf(project.getFinalPayment());
 		String lateFee = String.valueOf(project.getLateFee());
 		String bidAmount = project.getBidAmount().setScale(2, RoundingMode.HALF_UP).toString();;
@@ -291,11 +289,11 @@ public GoButton makeAvailableBidButtonAt(int buttonNo,
 		BigDecimal rBrokerage = new BigDecimal(brokerNPC.getBrokerageRate()).
 				divide(new BigDecimal(100));
 		//获得投标费
-		BigDecimal feeGetBid = project.getBidAmount().multiply(rBrokerage);
+		BigDecimal brokerageFee = project.getBidAmount().multiply(rBrokerage);
 		//投标总费用
-		BigDecimal getBid = project.getBidAmount().add(feeGetBid);
+		BigDecimal totalBidCost = project.getBidAmount().add(brokerageFee);
 		
-		if (company.getCapital().compareTo(getBid) < 0) {
+		if (company.getCapital().compareTo(totalBidCost) < 0) {
 			
 			afford = false;
 		}
@@ -389,18 +387,18 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 		}
 		
 		//获得投标费
-		BigDecimal feeGetBid = project.getBidAmount().multiply(rBrokerage);
+		BigDecimal brokerageFee = project.getBidAmount().multiply(rBrokerage);
 		
 		//投标总费用
 		
-		BigDecimal getBid = project.getBidAmount().add(feeGetBid) ;
+		BigDecimal totalBidCost = project.getBidAmount().add(brokerageFee) ;
 		
-		payOut(company, getBid,
+		payOut(company, totalBidCost,
 				getString(R.string.finItemBidFee));
 	}
 	
 	/**
-	 * Returns one day of progress in the same units as toginSize. Example: company with 3
+	 * Returns one day of progress in the same units as projectSize. Example: company with 3
 	 * technical staff, difficulty 30 (standard 3, ratio 1.0), one present technical member whose
 	 * five-stat average is 60: 60 / 75 × 1.0 × 3 = 2.4. Type 1, 2, 3 and -1 scale this by 1.375,
 	 * 1.5, 2.0 and 0.5; any other type leaves it unchanged.
@@ -514,12 +512,12 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 		
 		boolean isDevFront = false;
 		boolean isDevBack = false;
-		boolean isDbeTest = false;
+		boolean isDevTest = false;
 		boolean isDevOps = false;
 		boolean isDesUI = false;
 		boolean isDesProduct = false;
 		boolean isDbaTechnic = false;
-		boolean isDbaMenager = false;
+		boolean isPrjManager = false;
 		
 		for (int i = 0; i < project.getProjectMembers().size(); i ++) {
 			
@@ -533,7 +531,7 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 				isDevBack = true;
 			} else if (staff.getPost().equals(GoStaff.POST_DEV_TEST)) {
 				
-				isDbeTest = true;
+				isDevTest = true;
 			} else if (staff.getPost().equals(GoStaff.POST_DEV_OPS)) {
 				
 				isDevOps = true;
@@ -548,12 +546,12 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 				isDbaTechnic = true;
 			}  else if (staff.getPost().equals(GoStaff.POST_PRJ_MNGR)) {
 				
-				isDbaMenager = true;
+				isPrjManager = true;
 			}
 		}
 		
-		if (isDevFront && isDevBack && isDbeTest && isDevOps &&
-				isDesUI && isDesProduct && isDbaTechnic && isDbaMenager) {
+		if (isDevFront && isDevBack && isDevTest && isDevOps &&
+				isDesUI && isDesProduct && isDbaTechnic && isPrjManager) {
 			
 			allTechDevelopper = true;
 		}
@@ -598,22 +596,22 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 	}
 	
 	/**
-	 * Completeness is stored as a whole percentage of toginSize, which is (deadline − start day) ×
-	 * difficulty / 10. Example: a 100-day span and difficulty 30 give toginSize 300. At 40% that is 120 units;
+	 * Completeness is stored as a whole percentage of projectSize, which is (deadline − start day) ×
+	 * difficulty / 10. Example: a 100-day span and difficulty 30 give projectSize 300. At 40% that is 120 units;
 	 * adding 2.4 gives 122.4 / 300 = 40.8%, stored as 40. The int cast drops any gain below one
 	 * point, and the value is capped at 100.
 	 */
 	public void setTotalCompleteness(GoProject project, GoCompany company, int type) {
 			
-			double toginSize = (double)(project.getDeadline() - project.getStartDay()) * 
+			double projectSize = (double)(project.getDeadline() - project.getStartDay()) * 
 									project.getDifficulty() / (double)10;
 		
 			double currCom = (double)project.getCompleteness() * 
-				toginSize / 100 + this.getCompletenessToday(project, company, type);
+				projectSize / 100 + this.getCompletenessToday(project, company, type);
 			
 			// The getDeadline value here is whatever getBid, confirmAdditionalPay or returnProject
 			// last set; subtracting the start day turns it back into a duration.
-			double projectCom = currCom / toginSize;
+			double projectCom = currCom / projectSize;
 			
 			projectCom *= 100;
 			
@@ -925,11 +923,11 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 		// Completeness 0–100 maps to 0–10 bars.
 		int bars = project.getCompleteness() / 10;
 		
-		Map<String, Integer> colors = new HashMap<String, Integer>();
+		Map<String, Integer> progressBar = new HashMap<String, Integer>();
 		
-		colors.put("", bars);
+		progressBar.put("", bars);
 		
-		goButton.setPropertyBar(colors);
+		goButton.setPropertyBar(progressBar);
 		
 		String buttonText = " ";
 		buttonText += String.valueOf(project.getCompleteness()) ;
@@ -1100,9 +1098,9 @@ public void deliverProject(GoProject project, GoCompany company) {
 		
 		// The stored deadline day grows by the same percentage and is truncated. Example: day 120
 		// with degree 30 becomes 156.
-		int dueDays = new BigDecimal(project.getDeadline()).multiply(bDegree).intValue();
+		int newDeadline = new BigDecimal(project.getDeadline()).multiply(bDegree).intValue();
 		
-		project.setDeadline(dueDays);
+		project.setDeadline(newDeadline);
 		
 		int currDay = company.getCurrentDays();
 		
@@ -1120,8 +1118,8 @@ public void deliverProject(GoProject project, GoCompany company) {
 		
 		if (project.getCompleteness() <= 0) {
 			
-			int dueDays = StringFilter.getRandomInt(5, 15);
-			project.setDifficulty(project.getDifficulty() +  dueDays);
+			int difficultyIncrease = StringFilter.getRandomInt(5, 15);
+			project.setDifficulty(project.getDifficulty() +  difficultyIncrease);
 			
 			if (project.getDifficulty() > 50) project.setDifficulty(50);
 		} else {
@@ -1137,8 +1135,8 @@ public void deliverProject(GoProject project, GoCompany company) {
 				if (project.getCompleteness() <= 0) project.setCompleteness(0);
 			} else {
 				
-				int dueDays = StringFilter.getRandomInt(5, 15);
-				project.setDifficulty(project.getDifficulty() + dueDays);
+				int difficultyIncrease = StringFilter.getRandomInt(5, 15);
+				project.setDifficulty(project.getDifficulty() + difficultyIncrease);
 				
 				if (project.getDifficulty() > 50) project.setDifficulty(50);
 			}

@@ -16359,7 +16359,7 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 				String key = iterator.next();
 				boolean addKeyToJobSeeker = true;
 				for (int i = 0; i < company.getStaffs().size(); i++) {
-					GoStaff staff = (GoStaff) company.getStaffs().get(i);
+					GoStaff staff = company.getStaffs().get(i);
 					if (staff.getInnerCode().equals(key)) {
 						// A current staff member stays hidden unless ready to resign; if ready,
 						// they still go through the hiring roll below.
@@ -16412,12 +16412,12 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 		double brokerageRate = npc.getBrokerageRate()/100.0;
 		BigDecimal b = new BigDecimal(brokerageRate);
 		BigDecimal brokerage = b.setScale(2, RoundingMode.HALF_UP);
-		BigDecimal realSalary;
-		realSalary = staff.getSalary().multiply(brokerage);
-		int rnt = company.getCapital().compareTo(realSalary);
+		BigDecimal brokerageFee;
+		brokerageFee = staff.getSalary().multiply(brokerage);
+		int comparison = company.getCapital().compareTo(brokerageFee);
 		// BigDecimal.compareTo returns -1 only when capital is below the fee, so exactly equal
 		// capital counts as affordable.
-		if (rnt != -1) {
+		if (comparison != -1) {
 			isAfford = true;
 		} else {
 			isAfford = false;
@@ -16428,7 +16428,7 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 	public int countStaff(GoCompany company, String post) {
 		int count = 0;
 		for(int i = 0; company.getStaffs() != null && i < company.getStaffs().size(); i++) {
-			if(((GoStaff) company.getStaffs().get(i)).getPost().equals(post)) {
+			if(company.getStaffs().get(i).getPost().equals(post)) {
 				count++;
 			}
 		}
@@ -16447,7 +16447,7 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 			int totalArdour = 0;
 			
 			for (int i = 0; i < company.getStaffs().size(); i++) { 
-				GoStaff instaff = (GoStaff) company.getStaffs().get(i);
+				GoStaff instaff = company.getStaffs().get(i);
 				if (instaff.getPost().equals(GoStaff.POST_HR)) {
 					totalIntelligence += instaff.getIntelligence();
 					totalLoyalty += instaff.getLoyalty(); 
@@ -16494,7 +16494,7 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 	public void getStaff(GoCompany company, GoStaff staff, GoNPC npc, boolean isReduceBrokerage) {
 		boolean isStaffBelongTo = false;
 		for(int i = 0; company.getStaffs() != null && i < company.getStaffs().size(); i++) {
-			if(((GoStaff) company.getStaffs().get(i)).getInnerCode().equals(staff.getInnerCode())) {
+			if(company.getStaffs().get(i).getInnerCode().equals(staff.getInnerCode())) {
 				isStaffBelongTo = true;
 				break;
 			}
@@ -16590,39 +16590,35 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 		String thisPostStr = getPostStr(staff.getPost());
 		String duckHeadPrefix =  staff.getHeadCode();
 		
-		String workFaceString = staff.getWorkFaceCode();
-		String workBodyString = staff.getWorkBodyCode();
 		String name = staff.getName();
 		
-		String finalPrice = staff.getSalary().setScale(2, RoundingMode.HALF_UP).toString();
+		String salaryText = staff.getSalary().setScale(2, RoundingMode.HALF_UP).toString();
 		String slash = getString(R.string.slash) + " ";
-		String withSlash = finalPrice + " " + slash;
+		String withSlash = salaryText + " " + slash;
 		String fullText = withSlash + getString(R.string.monthS);
 		
-		int GoButtonHeadHeight = mainButtonHeight - 96;
+		int headIconSize = mainButtonHeight - 96;
 		// Only four buttons fit per page; ptr 4 reuses the slot of ptr 0, with a 32 pixel gap
 		// between rows.
-		int thisA = mainButtonY + ((ptr%4)*(mainButtonHeight + 32));
+		int buttonY = mainButtonY + ((ptr%4)*(mainButtonHeight + 32));
 		
-		GoButton staffButton = new GoButton(this.getContext(), mainButtonX, thisA, mainButtonWidth, mainButtonHeight, name);
+		GoButton staffButton = new GoButton(this.getContext(), mainButtonX, buttonY, mainButtonWidth, mainButtonHeight, name);
 		staffButton.setName(ButtonName.JOB_SEEKER + "_" + innercode);
 		staffButton.setButtonSubText(thisPostStr);
 		staffButton.setButtonRightBottomText(fullText);
 
 		staffButton.setBack("background_list_back");
-		BitmapComponent duckHead = new BitmapComponent(this.getContext(), BitmapComponent.BITMAP_TYPE_BUTTON, "duck_" + duckHeadPrefix + "_head", mainButtonX + 16, thisA + 16, GoButtonHeadHeight, GoButtonHeadHeight);
+		BitmapComponent duckHead = new BitmapComponent(this.getContext(), BitmapComponent.BITMAP_TYPE_BUTTON, "duck_" + duckHeadPrefix + "_head", mainButtonX + 16, buttonY + 16, headIconSize, headIconSize);
 		staffButton.setButtonHeadImage(duckHead);
 		
 		return staffButton;
 	}
 
 	public GoButton makeProjectMemberButtonAt(int pointer, GoWindow parentWindow, GoStaff staff, GoCompany company, int group) {
-		String innerCode = staff.getInnerCode();
 		return makeStaffButtonAt(pointer, parentWindow, staff, company, ButtonName.PROJECT_MEMBER, group);
 	}
 
 	public GoButton makeStaffButtonAt(int pointer, GoWindow parentWindow, GoStaff staff, GoCompany company, int group) {
-		String innerCode = staff.getInnerCode();
 		return makeStaffButtonAt(pointer, parentWindow, staff, company, ButtonName.STAFF, group);
 	}
 
@@ -16648,41 +16644,39 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 		String thisPostStr = getPostStr(staff.getPost());
 		String duckHeadPrefix =  staff.getHeadCode();
 		
-		String workFaceString = staff.getWorkFaceCode();
-		String workBodyString = staff.getWorkBodyCode();
 		String name = staff.getName();
 		
-		String finalPrice = staff.getSalary().setScale(2, RoundingMode.HALF_UP).toString();
+		String salaryText = staff.getSalary().setScale(2, RoundingMode.HALF_UP).toString();
 		String slash = getString(R.string.slash) + " ";
-		String withSlash = finalPrice + " " + slash;
+		String withSlash = salaryText + " " + slash;
 		String fullText = withSlash + getString(R.string.monthS);
 		
 		String nameAndSalaryStr = name + getString(R.string.comma) + " " + fullText;
 		
-		int GoButtonHeadHeight = mainButtonHeight - 96;
-		int thisA = mainButtonY + ((ptr%4)*(mainButtonHeight + 32));
+		int headIconSize = mainButtonHeight - 96;
+		int buttonY = mainButtonY + ((ptr%4)*(mainButtonHeight + 32));
 		
 		String staffInProjectStr = "";
 		// The break only leaves the inner loop, so a staff member in several projects shows the
 		// last matching project name.
 		for(int i = 0; i < company.getProjects().size(); i++) {
-			GoProject project = (GoProject) company.getProjects().get(i);
+			GoProject project = company.getProjects().get(i);
 			for(int j = 0; j < project.getProjectMembers().size(); j++) {
-				if(((GoStaff) project.getProjectMembers().get(j)).getInnerCode().equals(staff.getInnerCode())) {
+				if(project.getProjectMembers().get(j).getInnerCode().equals(staff.getInnerCode())) {
 					staffInProjectStr = project.getProjectName();
 					break;
 				}
 			}
 		}
 		
-		GoButton staffButton = new GoButton(this.getContext(), mainButtonX, thisA, mainButtonWidth, mainButtonHeight, nameAndSalaryStr);
+		GoButton staffButton = new GoButton(this.getContext(), mainButtonX, buttonY, mainButtonWidth, mainButtonHeight, nameAndSalaryStr);
 		staffButton.setListInfo(GoButton.LIST_INFO_YES);
 		staffButton.setName(buttonName + "_" + innercode);
 		staffButton.setButtonSubText(thisPostStr);
 		staffButton.setButtonLeftBottomText(staffInProjectStr);
 		staffButton.setBack("background_list_back");
 		
-		BitmapComponent duckHead = new BitmapComponent(this.getContext(), BitmapComponent.BITMAP_TYPE_BUTTON, "duck_" + duckHeadPrefix + "_head", mainButtonX + 16, thisA + 16, GoButtonHeadHeight, GoButtonHeadHeight);
+		BitmapComponent duckHead = new BitmapComponent(this.getContext(), BitmapComponent.BITMAP_TYPE_BUTTON, "duck_" + duckHeadPrefix + "_head", mainButtonX + 16, buttonY + 16, headIconSize, headIconSize);
 		duckHead.setName(ButtonName.DUCK_HEAD + "_head_" + staff.getInnerCode());
 		staffButton.setButtonHeadImage(duckHead);
 
@@ -16698,7 +16692,7 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 		if(boss.getAddressBook().size() != 0) {
 			boolean isContain = false;
 			for(int i = 0; i < boss.getAddressBook().size(); i++) {
-				if(npc.getInnerCode().equals(((GoNPC) boss.getAddressBook().get(i)).getInnerCode())) {
+				if(npc.getInnerCode().equals(boss.getAddressBook().get(i).getInnerCode())) {
 					isContain = true;
 					break;					
 				}
@@ -16754,14 +16748,14 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 		return event;
 	}
 
-	public void fire(GoStaff fireStaff, GoCompany company, boolean isReduceBrokerage) {
+	public void fire(GoStaff fireStaff, GoCompany company, boolean isPayCompensation) {
 		// Compensation is paid before removal and is paid even if the staff member is not found on
 		// the list.
-		payCompensation(fireStaff, company, isReduceBrokerage);
+		payCompensation(fireStaff, company, isPayCompensation);
 
 		int indexRemove = -1;
 		for(int i = 0; company.getStaffs() != null && i < company.getStaffs().size(); i++) {
-			if(fireStaff.getInnerCode().equals(((GoStaff) company.getStaffs().get(i)).getInnerCode())) {
+			if(fireStaff.getInnerCode().equals(company.getStaffs().get(i).getInnerCode())) {
 				indexRemove = i;
 				break;
 			}
@@ -16835,10 +16829,10 @@ public class GoStaffManagerImpl extends GameManagerImpl {
     /**
      * 提高下属的薪水，
      * 首要目的就是提高下属的忠诚度
-     * @param salary raise?
+     * @param isRaise raise?
      * @param company
      */
-    public void increaseSalary(boolean salary, GoCompany company, GoStaff staff){
+    public void increaseSalary(boolean isRaise, GoCompany company, GoStaff staff){
         //提薪20%
         int i = 0;
         while(company.getStaffs() != null && i < company.getStaffs().size()) {
@@ -16848,7 +16842,7 @@ public class GoStaffManagerImpl extends GameManagerImpl {
             // first matching entry is changed.
             if(goStaff.getInnerCode().equals(staff.getInnerCode())){
 
-                if(salary == true) {
+                if(isRaise == true) {
                     //增加工资操作
                     goStaff.setSalary(goStaff.getSalary().multiply(new BigDecimal(1.2)).setScale(2, RoundingMode.HALF_UP));
                     goStaff.salaryRaisedAndHappy();
@@ -16969,12 +16963,12 @@ public class GoStaffManagerImpl extends GameManagerImpl {
      * 月度工资发放
      * @param company
      */
-    public void payrollMonthly(GoCompany company, boolean elasticWage){
+    public void payrollMonthly(GoCompany company, boolean isPay){
         int factor = 0;
-        // factor is +1 when salaries were paid, -1 when capital fell short and -2 when elasticWage
+        // factor is +1 when salaries were paid, -1 when capital fell short and -2 when isPay
         // is false. The same factor is applied to four boss traits and three traits of every staff
         // member.
-        if(elasticWage == true) {
+        if(isPay == true) {
             // The check covers salary, income tax and insurance together, so payment goes ahead
             // only when all three can be covered.
             if(checkIfEnoughToPaySalary(company)) {
@@ -17278,8 +17272,8 @@ public class GoStaffManagerImpl extends GameManagerImpl {
         int i = 0;
         while(company.getStaffs() != null && i < company.getStaffs().size()){
 
-            int staffBeerCost = StringFilter.getRandomInt(200, 400);
-            BigDecimal costs = new BigDecimal(staffBeerCost);
+            int perStaffCost = StringFilter.getRandomInt(200, 400);
+            BigDecimal costs = new BigDecimal(perStaffCost);
             totalCost = totalCost.add(costs);
 
             i++;
@@ -17359,8 +17353,8 @@ public class GoStaffManagerImpl extends GameManagerImpl {
         int i = 0;
         while(company.getStaffs() != null && i < company.getStaffs().size()){
 
-            int staffBeerCost = StringFilter.getRandomInt(1000, 2000);
-            BigDecimal costs = new BigDecimal(staffBeerCost);
+            int perStaffCost = StringFilter.getRandomInt(1000, 2000);
+            BigDecimal costs = new BigDecimal(perStaffCost);
             totalCost = totalCost.add(costs);
 
             i++;
