@@ -37,7 +37,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 20; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("1_" + i);
-			trophy.setType(2);
+			trophy.setType(GoTrophy.TROPHY_TYPE_STAFF_COUNT);
 			trophy.setTarget(5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_2).replace(
 					"#TROPHY_TARGET",
@@ -51,7 +51,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 20; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("2_" + i);
-			trophy.setType(3);
+			trophy.setType(GoTrophy.TROPHY_TYPE_OFFICE_AREA);
 			trophy.setTarget(5 * i + 1);
 			trophy.setTitle(getString(R.string.trophyTitle_3).replace(
 					"#TROPHY_TARGET",
@@ -66,7 +66,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("3_" + i);
-			trophy.setType(4);
+			trophy.setType(GoTrophy.TROPHY_TYPE_STAFF_STRENGTH);
 			// Types 4 to 8 share one scheme. The target runs 65..95, the sub-target (staff count)
 			// runs 5..17, the required duration runs 3..9, and the reward is 9000 * i. For
 			// example, i = 2 gives target 70, five... in numbers: 7 staff, 4 periods, reward
@@ -89,7 +89,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("4_" + i);
-			trophy.setType(5);
+			trophy.setType(GoTrophy.TROPHY_TYPE_STAFF_LOYALTY);
 			trophy.setTarget(60 + 5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_5).replace(
 					"#TROPHY_TARGET",
@@ -108,7 +108,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("5_" + i);
-			trophy.setType(6);
+			trophy.setType(GoTrophy.TROPHY_TYPE_STAFF_IMPLEMENTATION);
 			trophy.setTarget(60 + 5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_6).replace(
 					"#TROPHY_TARGET",
@@ -127,7 +127,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("6_" + i);
-			trophy.setType(7);
+			trophy.setType(GoTrophy.TROPHY_TYPE_STAFF_ARDOUR);
 			trophy.setTarget(60 + 5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_7).replace(
 					"#TROPHY_TARGET",
@@ -146,7 +146,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("7_" + i);
-			trophy.setType(8);
+			trophy.setType(GoTrophy.TROPHY_TYPE_STAFF_TEAMWORK);
 			trophy.setTarget(60 + 5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_8).replace(
 					"#TROPHY_TARGET",
@@ -165,7 +165,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("8_" + i);
-			trophy.setType(9);
+			trophy.setType(GoTrophy.TROPHY_TYPE_BOSS_LEADER_SHIP);
 			trophy.setTarget(60 + 5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_9).replace(
 					"#TROPHY_TARGET",
@@ -180,7 +180,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("9_" + i);
-			trophy.setType(10);
+			trophy.setType(GoTrophy.TROPHY_TYPE_BOSS_CHARISMA);
 			trophy.setTarget(60 + 5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_10).replace(
 					"#TROPHY_TARGET",
@@ -194,7 +194,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("10_" + i);
-			trophy.setType(11);
+			trophy.setType(GoTrophy.TROPHY_TYPE_BOSS_GENEROUS);
 			trophy.setTarget(60 + 5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_11).replace(
 					"#TROPHY_TARGET",
@@ -208,7 +208,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("11_" + i);
-			trophy.setType(12);
+			trophy.setType(GoTrophy.TROPHY_TYPE_BOSS_AFFINITY);
 			trophy.setTarget(60 + 5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_12).replace(
 					"#TROPHY_TARGET",
@@ -222,7 +222,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("12_" + i);
-			trophy.setType(13);
+			trophy.setType(GoTrophy.TROPHY_TYPE_BOSS_HONESTY);
 			trophy.setTarget(60 + 5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_13).replace(
 					"#TROPHY_TARGET",
@@ -236,7 +236,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 7; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("13_" + i);
-			trophy.setType(14);
+			trophy.setType(GoTrophy.TROPHY_TYPE_BOSS_CONNECTIONS);
 			trophy.setTarget(60 + 5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_14).replace(
 					"#TROPHY_TARGET",
@@ -251,7 +251,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 0; i <= 10; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("14_" + i);
-			trophy.setType(15);
+			trophy.setType(GoTrophy.TROPHY_TYPE_DELIVERED_PROJECT_COUNT);
 			trophy.setTarget(1 + 3 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_15).replace(
 					"#TROPHY_TARGET",
@@ -264,7 +264,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 0; i <= 10; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("15_" + i);
-			trophy.setType(16);
+			trophy.setType(GoTrophy.TROPHY_TYPE_PROCESSING_PROJECT_COUNT);
 			trophy.setTarget(1 + 3 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_16).replace(
 					"#TROPHY_TARGET",
@@ -279,7 +279,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 10; i <= 50; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("16_" + i);
-			trophy.setType(17);
+			trophy.setType(GoTrophy.TROPHY_TYPE_MAIL_IN_COUNT);
 			trophy.setTarget(5 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_17).replace(
 					"#TROPHY_TARGET",
@@ -292,7 +292,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 3; i <= 10; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("18_" + i);
-			trophy.setType(19);
+			trophy.setType(GoTrophy.TROPHY_TYPE_STAFF_POST_TYPE_COUNT);
 			trophy.setTarget(i);
 			trophy.setTitle(getString(R.string.trophyTitle_19).replace(
 					"#TROPHY_TARGET",
@@ -305,7 +305,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 2; i <= 5; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("19_" + i);
-			trophy.setType(20);
+			trophy.setType(GoTrophy.TROPHY_TYPE_NPC_VISIT_COUNT);
 			trophy.setTarget(i * 5);
 			trophy.setTitle(getString(R.string.trophyTitle_20).replace(
 					"#TROPHY_TARGET",
@@ -318,7 +318,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 10; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("20_" + i);
-			trophy.setType(21);
+			trophy.setType(GoTrophy.TROPHY_TYPE_DELIVER_PROJECT_AMOUNT);
 			trophy.setTarget(100000 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_21).replace(
 					"#TROPHY_TARGET",
@@ -331,7 +331,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 5; i <= 9; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("21_" + i);
-			trophy.setType(22);
+			trophy.setType(GoTrophy.TROPHY_TYPE_COMPANY_REPUTATION);
 			trophy.setTarget(i * 5);
 			trophy.setTitle(getString(R.string.trophyTitle_22).replace(
 					"#TROPHY_TARGET",
@@ -343,7 +343,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 20; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("22_" + i);
-			trophy.setType(23);
+			trophy.setType(GoTrophy.TROPHY_TYPE_OVERTIME_L1_COUNT);
 			trophy.setTarget(i * 5);
 			trophy.setTitle(getString(R.string.trophyTitle_23).replace(
 					"#TROPHY_TARGET",
@@ -355,7 +355,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 20; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("23_" + i);
-			trophy.setType(24);
+			trophy.setType(GoTrophy.TROPHY_TYPE_OVERTIME_L2_COUNT);
 			trophy.setTarget(i * 5);
 			trophy.setTitle(getString(R.string.trophyTitle_24).replace(
 					"#TROPHY_TARGET",
@@ -367,7 +367,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 20; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("24_" + i);
-			trophy.setType(25);
+			trophy.setType(GoTrophy.TROPHY_TYPE_OVERTIME_L3_COUNT);
 			trophy.setTarget(i * 5);
 			trophy.setTitle(getString(R.string.trophyTitle_25).replace(
 					"#TROPHY_TARGET",
@@ -379,7 +379,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 20; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("25_" + i);
-			trophy.setType(26);
+			trophy.setType(GoTrophy.TROPHY_TYPE_OVERTIME_TOTAL_COUNT);
 			trophy.setTarget(i * 5);
 			trophy.setTitle(getString(R.string.trophyTitle_26).replace(
 					"#TROPHY_TARGET",
@@ -391,7 +391,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 20; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("26_" + i);
-			trophy.setType(27);
+			trophy.setType(GoTrophy.TROPHY_TYPE_GET_OFF_EARLY_COUNT);
 			trophy.setTarget(i * 5);
 			trophy.setTitle(getString(R.string.trophyTitle_27).replace(
 					"#TROPHY_TARGET",
@@ -403,7 +403,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 10; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("27_" + i);
-			trophy.setType(28);
+			trophy.setType(GoTrophy.TROPHY_TYPE_DELIVER_PROJECT_TOTAL_AMOUNT);
 			trophy.setTarget(500000 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_28).replace(
 					"#TROPHY_TARGET",
@@ -415,7 +415,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 10; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("28_" + i);
-			trophy.setType(29);
+			trophy.setType(GoTrophy.TROPHY_TYPE_PROCESSING_PROJECT_TOTAL_AMOUNT);
 			trophy.setTarget(500000 * i);
 			trophy.setTitle(getString(R.string.trophyTitle_29).replace(
 					"#TROPHY_TARGET",
@@ -428,7 +428,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 1; i <= 29; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("29_" + i);
-			trophy.setType(30);
+			trophy.setType(GoTrophy.TROPHY_TYPE_TOTAL_TAX);
 			trophy.setTarget(5 * i * 10000);
 			trophy.setTitle(getString(R.string.trophyTitle_30).replace(
 					"#TROPHY_TARGET",
@@ -441,7 +441,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		for (int i = 5; i <= 9; i++) {
 			GoTrophy trophy = new GoTrophy();
 			trophy.setTrophyId("30_" + i);
-			trophy.setType(31);
+			trophy.setType(GoTrophy.TROPHY_TYPE_COMPANY_TAX_RATING);
 			trophy.setTarget(i * 5);
 			trophy.setTitle(getString(R.string.trophyTitle_31).replace(
 					"#TROPHY_TARGET",
@@ -464,123 +464,123 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 				// Type 18 and any other type without a case fall to default and are left
 				// unchanged.
 				switch (trophy.getType()) {
-				case 1: {
+				case GoTrophy.TROPHY_TYPE_COMPANY_CAPITAL: {
 					checkTrophyTypeCompanyCapital(trophy, company);
 					break;
 				}
-				case 2: {
+				case GoTrophy.TROPHY_TYPE_STAFF_COUNT: {
 					checkTrophyTypeStaffCount(trophy, company);
 					break;
 				}
-				case 3: {
+				case GoTrophy.TROPHY_TYPE_OFFICE_AREA: {
 					checkTrophyTypeOfficeArea(trophy, company);
 					break;
 				}
-				case 4: {
+				case GoTrophy.TROPHY_TYPE_STAFF_STRENGTH: {
 					checkTrophyTypeStaffStrength(trophy, company);
 					break;
 				}
-				case 5: {
+				case GoTrophy.TROPHY_TYPE_STAFF_LOYALTY: {
 					checkTrophyTypeStaffLoyalty(trophy, company);
 					break;
 				}
-				case 6: {
+				case GoTrophy.TROPHY_TYPE_STAFF_IMPLEMENTATION: {
 					checkTrophyTypeStaffImplementation(trophy, company);
 					break;
 				}
-				case 7: {
+				case GoTrophy.TROPHY_TYPE_STAFF_ARDOUR: {
 					checkTrophyTypeStaffArdour(trophy, company);
 					break;
 				}
-				case 8: {
+				case GoTrophy.TROPHY_TYPE_STAFF_TEAMWORK: {
 					checkTrophyTypeStaffTeamWork(trophy, company);
 					break;
 				}
-				case 9: {
+				case GoTrophy.TROPHY_TYPE_BOSS_LEADER_SHIP: {
 					checkTrophyTypeBossLeaderShip(trophy, company);
 					break;
 				}
-				case 10: {
+				case GoTrophy.TROPHY_TYPE_BOSS_CHARISMA: {
 					checkTrophyTypeBossCharisma(trophy, company);
 					break;
 				}
-				case 11: {
+				case GoTrophy.TROPHY_TYPE_BOSS_GENEROUS: {
 					checkTrophyTypeBossGenerous(trophy, company);
 					break;
 				}
-				case 12: {
+				case GoTrophy.TROPHY_TYPE_BOSS_AFFINITY: {
 					checkTrophyTypeBossAffinity(trophy, company);
 					break;
 				}
-				case 13: {
+				case GoTrophy.TROPHY_TYPE_BOSS_HONESTY: {
 					checkTrophyTypeBossHonesty(trophy, company);
 					break;
 				}
-				case 14: {
+				case GoTrophy.TROPHY_TYPE_BOSS_CONNECTIONS: {
 					checkTrophyTypeBossConnections(trophy, company);
 					break;
 				}
-				case 15: {
+				case GoTrophy.TROPHY_TYPE_DELIVERED_PROJECT_COUNT: {
 					checkTrophyTypeDeliveredProjectCount(trophy, company);
 					break;
 				}
-				case 16: {
+				case GoTrophy.TROPHY_TYPE_PROCESSING_PROJECT_COUNT: {
 					checkTrophyTypeProcessingProjectCount(trophy, company);
 					break;
 				}
-				case 17: {
+				case GoTrophy.TROPHY_TYPE_MAIL_IN_COUNT: {
 					checkTrophyTypeMailInCount(trophy, company);
 					break;
 				}
-				case 19: {
+				case GoTrophy.TROPHY_TYPE_STAFF_POST_TYPE_COUNT: {
 					checkTrophyTypeStaffPostTypeCount(trophy, company);
 					break;
 				}
-				case 20: {
+				case GoTrophy.TROPHY_TYPE_NPC_VISIT_COUNT: {
 					checkTrophyTypeNpcVisitCount(trophy, company);
 					break;
 				}
-				case 21: {
+				case GoTrophy.TROPHY_TYPE_DELIVER_PROJECT_AMOUNT: {
 					checkTrophyTypeDeliverProjectAmount(trophy, company);
 					break;
 				}
-				case 22: {
+				case GoTrophy.TROPHY_TYPE_COMPANY_REPUTATION: {
 					checkTrophyTypeCompanyReputation(trophy, company);
 					break;
 				}
-				case 23: {
+				case GoTrophy.TROPHY_TYPE_OVERTIME_L1_COUNT: {
 					checkTrophyTypeOvertimeL1Count(trophy, company);
 					break;
 				}
-				case 24: {
+				case GoTrophy.TROPHY_TYPE_OVERTIME_L2_COUNT: {
 					checkTrophyTypeOvertimeL2Count(trophy, company);
 					break;
 				}
-				case 25: {
+				case GoTrophy.TROPHY_TYPE_OVERTIME_L3_COUNT: {
 					checkTrophyTypeOvertimeL3Count(trophy, company);
 					break;
 				}
-				case 26: {
+				case GoTrophy.TROPHY_TYPE_OVERTIME_TOTAL_COUNT: {
 					checkTrophyTypeOvertimeTotalCount(trophy, company);
 					break;
 				}
-				case 27: {
+				case GoTrophy.TROPHY_TYPE_GET_OFF_EARLY_COUNT: {
 					checkTrophyTypeGetOffEarlyCount(trophy, company);
 					break;
 				}
-				case 28: {
+				case GoTrophy.TROPHY_TYPE_DELIVER_PROJECT_TOTAL_AMOUNT: {
 					checkTrophyTypeDeliverProjectTotalAmount(trophy, company);
 					break;
 				}
-				case 29: {
+				case GoTrophy.TROPHY_TYPE_PROCESSING_PROJECT_TOTAL_AMOUNT: {
 					checkTrophyTypeProcessingProjectTotalAmount(trophy, company);
 					break;
 				}
-				case 30: {
+				case GoTrophy.TROPHY_TYPE_TOTAL_TAX: {
 					checkTrophyTypeTotalTax(trophy, company);
 					break;
 				}
-				case 31: {
+				case GoTrophy.TROPHY_TYPE_COMPANY_TAX_RATING: {
 					checkTrophyTypeTaxRating(trophy, company);
 					break;
 				}
@@ -887,7 +887,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 				&& i < company.getTrophies().size(); i++) {
 			GoTrophy currentTrophy = company.getTrophies().get(i);
 			if (currentTrophy.getHasGot() == 1
-					&& currentTrophy.getType() == 18) {
+					&& currentTrophy.getType() == GoTrophy.TROPHY_TYPE_PROJECT_COMPLETE_DAY) {
 				if (currentTrophy.getTarget() > higherComparison) {
 					higherComparison = currentTrophy.getTarget();
 				}
@@ -1102,9 +1102,9 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 
 		// Four buttons per page. buttonIndex % 4 picks the row, so index 5 lands in row 1, one
 		// (buttonHeight + 32) step below the first row at windowY + 128.
-		int k = (int) (trophyWindow.getY() + 128.0) + buttonIndex % 4
+		int buttonY = (int) (trophyWindow.getY() + 128.0) + buttonIndex % 4
 				* (buttonHeight + 32);
-		GoButton trophyButton = new GoButton(getContext(), x, k, buttonWidth,
+		GoButton trophyButton = new GoButton(getContext(), x, buttonY, buttonWidth,
 				buttonHeight);
 
 		trophyButton.setName(ButtonName.TROPHY + "_"
@@ -1130,30 +1130,30 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		// The head icon is square with side buttonHeight - 144, so a height of 168 gives a
 		// 24-pixel icon.
 		trophyButton.setButtonHeadImage(new BitmapComponent(getContext(),
-				BitmapComponent.BITMAP_TYPE_BUTTON, image, x + 16, k + 16,
+				BitmapComponent.BITMAP_TYPE_BUTTON, image, x + 16, buttonY + 16,
 				(buttonHeight - 144), (buttonHeight - 144)));
 
 		// set buttonProperties
-		double dt = (double) trophy.getCurrentTarget() / (double) trophy.getTarget();
-		double st = 1;
+		double targetRatio = (double) trophy.getCurrentTarget() / (double) trophy.getTarget();
+		double subTargetRatio = 1;
 		if (trophy.getSubType() > 0) {
-			st = (double) trophy.getCurrentSubTarget()
+			subTargetRatio = (double) trophy.getCurrentSubTarget()
 					/ (double) trophy.getSubTarget();
 		}
-		double rd = 1;
+		double durationRatio = 1;
 		if (trophy.getRequiredDuration() > 0) {
-			rd = (double) trophy.getDuration()
+			durationRatio = (double) trophy.getDuration()
 					/ (double) trophy.getRequiredDuration();
 		}
 		// Progress is the mean of three ratios scaled to 0..10, and a missing sub-type or duration
 		// counts as a full 1. For example, currentTarget 30 of target 60 with no sub-type and no
 		// duration gives (0.5 + 1 + 1) / 3 * 10 = 8.33, stored as 8. The ratios are not capped, so
-		// an overshoot gives more than 10. Every catalogue target is positive, so dt has no zero
+		// an overshoot gives more than 10. Every catalogue target is positive, so targetRatio has no zero
 		// divisor for those trophies.
-		double target = (dt + st + rd) / 3 * 100 / 10;
+		double progress = (targetRatio + subTargetRatio + durationRatio) / 3 * 100 / 10;
 
 		Map<String, Integer> propertiesMap = new HashMap<String, Integer>();
-		propertiesMap.put("", (int) target);
+		propertiesMap.put("", (int) progress);
 		trophyButton.setPropertyBar(propertiesMap);
 
 		trophyButton.setButtonText(trophy.getTitle());
@@ -1164,24 +1164,24 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 		// The duration text is appended after the subtitle, separated by a comma, or stands alone
 		// when there is no subtitle.
 		if (trophy.getRequiredDuration() > 0) {
-			String durationL = getString(R.string.labelTextLastDays)
+			String durationLabel = getString(R.string.labelTextLastDays)
 					+ getString(R.string.colon);
-			String durationV = durationL + trophy.getRequiredDuration();
+			String durationText = durationLabel + trophy.getRequiredDuration();
 			if (!StringFilter.isEmpty(trophy.getSubTitle())) {
-				String i = trophyButton.getButtonSubText()
+				String subTextWithComma = trophyButton.getButtonSubText()
 						+ getString(R.string.comma);
 
-				trophyButton.setButtonSubText(i + durationV);
+				trophyButton.setButtonSubText(subTextWithComma + durationText);
 			} else {
-				trophyButton.setButtonSubText(durationV);
+				trophyButton.setButtonSubText(durationText);
 			}
 		}
 
-		String rL = getString(R.string.labelTextRewards)
+		String rewardLabel = getString(R.string.labelTextRewards)
 				+ getString(R.string.colon);
 
 		// The reward is shown with two decimals rounded half-up, so 12000 displays as 12000.00.
-		String rewardTxt = rL
+		String rewardTxt = rewardLabel
 				+ trophy.getReward().setScale(2, RoundingMode.HALF_UP)
 						.toString();
 		trophyButton.setButtonRightBottomText(rewardTxt);
@@ -1203,11 +1203,11 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 	 * Matches the argument against trophyId, and the first match wins. Returns null when nothing
 	 * matches or the trophy list is null.
 	 */
-	public GoTrophy getTrophyBy(String buttonName, GoCompany company) {
+	public GoTrophy getTrophyBy(String trophyId, GoCompany company) {
 		GoTrophy returnTrophy = null;
 		for (int i = 0; company.getTrophies() != null
 				&& i < company.getTrophies().size(); i++) {
-			if (buttonName.equals(company.getTrophies().get(i).getTrophyId())) {
+			if (trophyId.equals(company.getTrophies().get(i).getTrophyId())) {
 				returnTrophy = company.getTrophies().get(i);
 				break;
 			}
@@ -1234,7 +1234,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 				&& i < company.getTrophies().size(); i++) {
 			GoTrophy trophy = company.getTrophies().get(i);
 
-			if (trophy.getType() == 20) {
+			if (trophy.getType() == GoTrophy.TROPHY_TYPE_NPC_VISIT_COUNT) {
 				if (trophy.getHasGot() == 0) {
 					trophy.setCurrentTarget(trophy.getCurrentTarget() + 1);
 
@@ -1251,7 +1251,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 				&& i < company.getTrophies().size(); i++) {
 			GoTrophy trophy = company.getTrophies().get(i);
 
-			if (trophy.getType() == 23) {
+			if (trophy.getType() == GoTrophy.TROPHY_TYPE_OVERTIME_L1_COUNT) {
 				if (trophy.getHasGot() == 0) {
 					trophy.setCurrentTarget(trophy.getCurrentTarget() + 1);
 
@@ -1268,7 +1268,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 				&& i < company.getTrophies().size(); i++) {
 			GoTrophy trophy = company.getTrophies().get(i);
 
-			if (trophy.getType() == 24) {
+			if (trophy.getType() == GoTrophy.TROPHY_TYPE_OVERTIME_L2_COUNT) {
 				if (trophy.getHasGot() == 0) {
 					trophy.setCurrentTarget(trophy.getCurrentTarget() + 1);
 
@@ -1285,7 +1285,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 				&& i < company.getTrophies().size(); i++) {
 			GoTrophy trophy = company.getTrophies().get(i);
 
-			if (trophy.getType() == 25) {
+			if (trophy.getType() == GoTrophy.TROPHY_TYPE_OVERTIME_L3_COUNT) {
 				if (trophy.getHasGot() == 0) {
 					trophy.setCurrentTarget(trophy.getCurrentTarget() + 1);
 
@@ -1302,7 +1302,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 				&& i < company.getTrophies().size(); i++) {
 			GoTrophy trophy = company.getTrophies().get(i);
 
-			if (trophy.getType() == 26) {
+			if (trophy.getType() == GoTrophy.TROPHY_TYPE_OVERTIME_TOTAL_COUNT) {
 				if (trophy.getHasGot() == 0) {
 					trophy.setCurrentTarget(trophy.getCurrentTarget() + 1);
 
@@ -1319,7 +1319,7 @@ public class GoTrophyManagerImpl extends GameManagerImpl {
 				&& i < company.getTrophies().size(); i++) {
 			GoTrophy trophy = company.getTrophies().get(i);
 
-			if (trophy.getType() == 27) {
+			if (trophy.getType() == GoTrophy.TROPHY_TYPE_GET_OFF_EARLY_COUNT) {
 				if (trophy.getHasGot() == 0) {
 					trophy.setCurrentTarget(trophy.getCurrentTarget() + 1);
 
