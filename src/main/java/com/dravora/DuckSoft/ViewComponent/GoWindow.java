@@ -303,10 +303,10 @@ public class GoWindow extends BaseComponent{
     }
 
     //添加上下翻页按钮
-    public void addArrows(String downArrowName,String upArrowName){
+    public void addArrows(String leftArrowName,String rightArrowName){
         // The down arrow sits on the left and the up arrow on the right.
-        addLeftArrow(downArrowName);
-        addRightArrow(upArrowName);
+        addLeftArrow(leftArrowName);
+        addRightArrow(rightArrowName);
     }
 
     //添加左按钮

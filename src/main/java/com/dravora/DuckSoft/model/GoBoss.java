@@ -37,8 +37,8 @@ public class GoBoss extends GoStaff {
     /**
      * Like the two-argument constructor, this one starts with an empty addressBook.
      */
-    public GoBoss(Context ctx, String id, double level, double eq, double iq, double efficiency) {
-        super(ctx, id, level, eq, iq, efficiency);
+    public GoBoss(Context ctx, String id, double width, double height, double x, double y) {
+        super(ctx, id, width, height, x, y);
         addressBook = new ArrayList<GoNPC>();
     }
 

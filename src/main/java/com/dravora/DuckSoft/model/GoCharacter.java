@@ -55,7 +55,7 @@ public class GoCharacter extends BaseModelImpl {
 	public Integer currentWalkingFrame = 0;
 	
 	public Integer workingSpeed = 2;
-	public Integer action = 0;
+	public Integer action = CHARACTER_ACTION_STANDING;
     public Integer cupIndex;
     public Integer isHFlip = 0;
 	
@@ -423,15 +423,15 @@ public class GoCharacter extends BaseModelImpl {
             BitmapComponent officeDeskImage = new BitmapComponent(this.getContext(), BitmapComponent.BITMAP_TYPE_OFFICE, "scene_desk_" + tag, 0, 0);
             getOfficeDeskImages().add(officeDeskImage);
 
-            BitmapComponent officeDeskComponentA = new BitmapComponent(this.getContext(), BitmapComponent.BITMAP_TYPE_OFFICE, "scene_monitor_on_desk_01", 0, 0);
-            getOfficeDeskImages().add(officeDeskComponentA);
+            BitmapComponent monitorImage = new BitmapComponent(this.getContext(), BitmapComponent.BITMAP_TYPE_OFFICE, "scene_monitor_on_desk_01", 0, 0);
+            getOfficeDeskImages().add(monitorImage);
 
             // The cup threshold is above the top-tier threshold, so settings 71 to 79 get the
             // top-tier desk without a cup. The name uses cupIndex: a cupIndex of 3 loads
             // "scene_cup_on_desk_03".
             if (goCompany.getOfficeSetting() >= 80) { // 高级装修会有水杯
-                BitmapComponent officeDeskComponentB = new BitmapComponent(this.getContext(), BitmapComponent.BITMAP_TYPE_OFFICE, "scene_cup_on_desk_0" + getCupIndex(), 0, 0);
-                getOfficeDeskImages().add(officeDeskComponentB);
+                BitmapComponent cupImage = new BitmapComponent(this.getContext(), BitmapComponent.BITMAP_TYPE_OFFICE, "scene_cup_on_desk_0" + getCupIndex(), 0, 0);
+                getOfficeDeskImages().add(cupImage);
             }
         } else {
             // With no office area, or when not sitting, only the background and chair "02" are

@@ -42,9 +42,9 @@ public class GoNPC extends GoCharacter {
 	/**
 	 * name goes only to GoCharacter's constructor, and this class's name stays empty.
 	 */
-	public GoNPC(Context context, String name, double areaWidth,
-			double areaLength, double positionX, double positionZ) {
-		super(context, name, areaWidth, areaLength, positionX, positionZ);
+	public GoNPC(Context context, String name, double width,
+			double height, double x, double y) {
+		super(context, name, width, height, x, y);
 	}
 
 	public String getNpcId() {

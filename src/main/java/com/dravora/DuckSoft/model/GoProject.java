@@ -377,15 +377,15 @@ public class GoProject extends BaseModelImpl {
         if (allJobj.containsKey("projectMembers")) {
             JSONArray jarray = allJobj.getJSONArray("projectMembers");
             for (int i = 0; i < jarray.size(); i ++) {
-                JSONObject jobjCt = jarray.getJSONObject(i);
+                JSONObject memberJson = jarray.getJSONObject(i);
                 
                 // Each member gets this project's context and an empty inner code. Its own fields
                 // come only from the element's JSON on the next lines.
-                GoStaff jcStaff = new GoStaff(this.getContext(), "");
+                GoStaff member = new GoStaff(this.getContext(), "");
                 // GoStaff reads only strings, so each element is turned back into text.
-                String jcJson = jobjCt.toString();
-                jcStaff.fromJsonString(jcJson);
-                getProjectMembers().add(jcStaff);
+                String memberJsonStr = memberJson.toString();
+                member.fromJsonString(memberJsonStr);
+                getProjectMembers().add(member);
             }
         }
         
@@ -393,11 +393,7 @@ public class GoProject extends BaseModelImpl {
 
     @Override
     public String toXmlString() {
-        String retStr = "";
-        
-        retStr = super.toXmlString();
-        
-        return retStr;
+        return super.toXmlString();
     }
 
     /**
@@ -413,23 +409,23 @@ public class GoProject extends BaseModelImpl {
         // A null or empty member list leaves the key out entirely, which fromJsonString then reads
         // as no change to the list.
         if (getProjectMembers() != null && getProjectMembers().size() > 0) {
-            StringBuffer jcArrayStr = new StringBuffer();
+            StringBuffer membersJson = new StringBuffer();
             
             for (int i = 0; i < getProjectMembers().size(); i ++) {
-                GoStaff phSt = getProjectMembers().get(i);
+                GoStaff member = getProjectMembers().get(i);
                 // Staff JSON has no braces of its own, so each member is wrapped here.
-                String jsonStr = "{" + phSt.toJsonString() + "}";
+                String jsonStr = "{" + member.toJsonString() + "}";
                 // Commas go between elements only, so three members give {a},{b},{c}.
                 if (i != getProjectMembers().size() - 1) {
                     jsonStr += ",";
                 }
-                jcArrayStr.append(jsonStr);
+                membersJson.append(jsonStr);
             }
             
             // The trailing comma joins this pair to the pairs from super, so that output must not
             // be empty. Two members give "projectMembers":[{..},{..}], followed by the base
             // fields.
-            jsonProjectMembers = "\"projectMembers\":[" + jcArrayStr.toString() + "],";
+            jsonProjectMembers = "\"projectMembers\":[" + membersJson.toString() + "],";
         }
         
         retStr = jsonProjectMembers + super.toJsonString();

@@ -9,19 +9,19 @@ import java.math.BigDecimal;
  */
 public class GoStaff extends GoCharacter {
     /** 带位置和尺寸的构造函数 */
-    public GoStaff(Context context, String innerCode, double startX, double startY, double w, double h) {
+    public GoStaff(Context context, String innerCode, double width, double height, double x, double y) {
         
         // Both constructors set the same starting values: every attribute 60, age 39, sex SEX_BOY,
         // work type 0, empty ids, zero salary and zero attendance. A changed default has to be
         // changed in both.
-        super(context, innerCode, startX, startY, w, h);
+        super(context, innerCode, width, height, x, y);
         
         this.staffId = "";
         this.name = "";
         this.sex = SEX_BOY;
         this.age = 39;
         
-        this.typeOfWork = 0;
+        this.typeOfWork = TYPE_OF_WORK_TECK;
         this.post = "";
         
         this.strength = 60;
@@ -46,7 +46,7 @@ public class GoStaff extends GoCharacter {
         this.sex = SEX_BOY;
         this.age = 39;
         
-        this.typeOfWork = 0;
+        this.typeOfWork = TYPE_OF_WORK_TECK;
         this.post = "";
         
         this.strength = 60;
@@ -283,11 +283,7 @@ public class GoStaff extends GoCharacter {
 
     @Override
     public String toXmlString() {
-        String retStr = "";
-        
-        retStr = super.toXmlString();
-        
-        return retStr;
+        return super.toXmlString();
     }
 
     /**
@@ -296,11 +292,7 @@ public class GoStaff extends GoCharacter {
      */
     @Override
     public String toJsonString() {
-        String retStr = "";
-        
-        retStr = super.toJsonString();
-        
-        return retStr;
+        return super.toJsonString();
     }
     
     /**

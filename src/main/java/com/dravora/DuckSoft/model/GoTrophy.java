@@ -255,19 +255,11 @@ public class GoTrophy extends BaseModelImpl {
 
     @Override
     public String toXmlString() {
-        String retStr = "";
-        
-        retStr = super.toXmlString();
-        
-        return retStr;
+        return super.toXmlString();
     }
 
     @Override
     public String toJsonString() {
-        String retStr = "";
-        
-        retStr = super.toJsonString();
-        
-        return retStr;
+        return super.toJsonString();
     }
 }

@@ -22,25 +22,25 @@ public class GoAccountRecordManagerImpl extends GameManagerImpl {
 	 * Builds one row button for an account record. Rows repeat every four indices, so index 5
 	 * takes the same slot as index 1.
 	 */
-	public GoButton makeAccountRecordButtonAt(int index, GoWindow window, GoAccountRecord record, GoCompany company, int button_windowType) {
-		int windowWidth=(int) (window.getWindowWidth()*0.9);
+	public GoButton makeAccountRecordButtonAt(int index, GoWindow window, GoAccountRecord record, GoCompany company, int direction) {
+		int buttonWidth=(int) (window.getWindowWidth()*0.9);
 		// Keeps a 384:144 aspect. For example, a 400-wide window gives width 360 and height
 		// 360*144/384 = 135.
-		int windowHeigh=windowWidth*144/384;
-		int windowX=(int) (window.getX()+0.0+window.getWindowWidth()/2-windowWidth/2);
+		int buttonHeight=buttonWidth*144/384;
+		int buttonX=(int) (window.getX()+0.0+window.getWindowWidth()/2-buttonWidth/2);
 		// A type of -1 moves the row one window width left and 1 moves it one width right. Any
 		// other value leaves it centred.
-		if(-1==button_windowType) {
-			windowX=windowX-window.getWindowWidth();
-		}else if(1== button_windowType) {
-			windowX=windowX+window.getWindowWidth();
+		if(-1==direction) {
+			buttonX=buttonX-window.getWindowWidth();
+		}else if(1== direction) {
+			buttonX=buttonX+window.getWindowWidth();
 		}
 		
 		
 		// Rows start 128 below the window top and are spaced height+32 apart.
-		int windowY=(int) (window.getY()+128.0)+(index%4)*(windowHeigh+32);
+		int buttonY=(int) (window.getY()+128.0)+(index%4)*(buttonHeight+32);
 		
-		GoButton result=new GoButton(getContext(), windowX, windowY,windowWidth , windowHeigh);
+		GoButton result=new GoButton(getContext(), buttonX, buttonY,buttonWidth , buttonHeight);
 		
 		result.setName(ButtonName.ACCOUNT_RECORD+"_"+index);
 		result.setListInfo(GoButton.LIST_INFO_YES);

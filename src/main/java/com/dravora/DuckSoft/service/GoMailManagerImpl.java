@@ -40,7 +40,7 @@ public class GoMailManagerImpl extends GameManagerImpl {
 		// Only the second dialog line becomes the body. With fewer than two lines, the content
 		// stays unset.
 		if(event.getGoDialogLines()!=null&&event.getGoDialogLines().size()>=2) {
-			GoDialogLine line=(GoDialogLine) event.getGoDialogLines().get(1);
+			GoDialogLine line=event.getGoDialogLines().get(1);
 			String content="";
 			
 			// Every line, the last one included, ends with CRLF.
@@ -67,20 +67,20 @@ public class GoMailManagerImpl extends GameManagerImpl {
 	/**
 	 * Uses the same row geometry and side shift as the account record rows.
 	 */
-	public GoButton makeMailButtonAt(int index, GoWindow window, GoMail mail, GoCompany company, int button_windowType) {
-		int windowWidth=(int) (window.getWindowWidth()*0.9);
-		int windowHeigh=windowWidth*144/384;
-		int windowX=(int) (window.getX()+0.0+window.getWindowWidth()/2-windowWidth/2);
-		if(-1==button_windowType) {
-			windowX=windowX-window.getWindowWidth();
-		}else if(1== button_windowType) {
-			windowX=windowX+window.getWindowWidth();
+	public GoButton makeMailButtonAt(int index, GoWindow window, GoMail mail, GoCompany company, int direction) {
+		int buttonWidth=(int) (window.getWindowWidth()*0.9);
+		int buttonHeight=buttonWidth*144/384;
+		int buttonX=(int) (window.getX()+0.0+window.getWindowWidth()/2-buttonWidth/2);
+		if(-1==direction) {
+			buttonX=buttonX-window.getWindowWidth();
+		}else if(1== direction) {
+			buttonX=buttonX+window.getWindowWidth();
 		}
 		
 		
-		int windowY=(int) (window.getY()+128.0)+(index%4)*(windowHeigh+32);
+		int buttonY=(int) (window.getY()+128.0)+(index%4)*(buttonHeight+32);
 		
-		GoButton result=new GoButton(getContext(), windowX, windowY,windowWidth , windowHeigh);
+		GoButton result=new GoButton(getContext(), buttonX, buttonY,buttonWidth , buttonHeight);
 		
 		result.setName(ButtonName.MAIL_RECORD+"_"+index);
 		result.setBack("background_list_back");
@@ -95,10 +95,10 @@ public class GoMailManagerImpl extends GameManagerImpl {
 		// height of 135 gives 23.
 		BitmapComponent headImage=new BitmapComponent(
 				getContext(), BitmapComponent.BITMAP_TYPE_BUTTON,subImage,
-    			windowX+16,
-                windowY+16,
-                windowHeigh-112,
-                windowHeigh-112);
+    			buttonX+16,
+                buttonY+16,
+                buttonHeight-112,
+                buttonHeight-112);
 		
 		result.setButtonHeadImage(headImage);
 

@@ -28,7 +28,7 @@ public class GoNpcManagerImpl extends GameManagerImpl {
 		npc.setWorkBodyCode("unknow");
 		npc.setWorkFaceCode("unknow");
 		npc.setName("??");
-		npc.setSex(1);
+		npc.setSex(GoNPC.SEX_BOY);
 		npc.setAge(30);
 		npc.setProfession("??");
 		// Every NPC starts at favorability 60.
@@ -45,7 +45,7 @@ public class GoNpcManagerImpl extends GameManagerImpl {
 		npc.setWorkBodyCode("02");
 		npc.setWorkFaceCode("02");
 		npc.setName(getString(R.string.npc_02_name));
-		npc.setSex(0);
+		npc.setSex(GoNPC.SEX_GIRL);
 		npc.setAge(28);
 		npc.setProfession("profession_govment_business_consulting");
 		npc.setFavorability(60);
@@ -57,7 +57,7 @@ public class GoNpcManagerImpl extends GameManagerImpl {
 		npc.setWorkBodyCode("03");
 		npc.setWorkFaceCode("03");
 		npc.setName(getString(R.string.npc_03_name));
-		npc.setSex(1);
+		npc.setSex(GoNPC.SEX_BOY);
 		npc.setAge(31);
 		npc.setProfession("profession_estate_agent");
 		npc.setFavorability(60);
@@ -69,7 +69,7 @@ public class GoNpcManagerImpl extends GameManagerImpl {
 		npc.setWorkBodyCode("04");
 		npc.setWorkFaceCode("04");
 		npc.setName(getString(R.string.npc_04_name));
-		npc.setSex(1);
+		npc.setSex(GoNPC.SEX_BOY);
 		npc.setAge(31);
 		npc.setProfession("profession_hr");
 		npc.setFavorability(60);
@@ -81,7 +81,7 @@ public class GoNpcManagerImpl extends GameManagerImpl {
 		npc.setWorkBodyCode("05");
 		npc.setWorkFaceCode("05");
 		npc.setName(getString(R.string.npc_05_name));
-		npc.setSex(1);
+		npc.setSex(GoNPC.SEX_BOY);
 		npc.setAge(48);
 		npc.setProfession("profession_project_broker");
 		npc.setFavorability(60);
@@ -93,7 +93,7 @@ public class GoNpcManagerImpl extends GameManagerImpl {
 		npc.setWorkBodyCode("06");
 		npc.setWorkFaceCode("06");
 		npc.setName(getString(R.string.npc_06_name));
-		npc.setSex(0);
+		npc.setSex(GoNPC.SEX_GIRL);
 		npc.setAge(48);
 		npc.setProfession("profession_tax_prosecutor");
 		npc.setFavorability(60);
@@ -105,7 +105,7 @@ public class GoNpcManagerImpl extends GameManagerImpl {
 		npc.setWorkBodyCode("07");
 		npc.setWorkFaceCode("07");
 		npc.setName(getString(R.string.npc_07_name));
-		npc.setSex(1);
+		npc.setSex(GoNPC.SEX_BOY);
 		npc.setAge(34);
 		npc.setProfession("profession_union_executive");
 		npc.setFavorability(60);
@@ -117,7 +117,7 @@ public class GoNpcManagerImpl extends GameManagerImpl {
 		npc.setWorkBodyCode("08");
 		npc.setWorkFaceCode("08");
 		npc.setName(getString(R.string.npc_08_name));
-		npc.setSex(1);
+		npc.setSex(GoNPC.SEX_BOY);
 		npc.setAge(46);
 		npc.setProfession("profession_sheriff");
 		npc.setFavorability(60);
@@ -130,7 +130,7 @@ public class GoNpcManagerImpl extends GameManagerImpl {
 		npc.setWorkBodyCode("09");
 		npc.setWorkFaceCode("09");
 		npc.setName(getString(R.string.npc_09_name));
-		npc.setSex(1);
+		npc.setSex(GoNPC.SEX_BOY);
 		npc.setAge(28);
 		npc.setProfession("profession_debt");
 		npc.setFavorability(60);

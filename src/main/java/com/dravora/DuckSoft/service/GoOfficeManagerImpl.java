@@ -59,15 +59,12 @@ public class GoOfficeManagerImpl extends GameManagerImpl {
 		leftBottomText=leftBottomText+getString(R.string.slash);
 		leftBottomText=leftBottomText+getString(R.string.monthS);
 		
-		String rightBottomText=getString(R.string.serviceCharge)+getString(R.string.colon);
-		rightBottomText=rightBottomText+office.getOfficeCost().toString();
+		int buttonWidth=(int) (window.getWindowWidth()*0.9);
+		int buttonHeight=buttonWidth*144/384;
+		int buttonX=(int) (window.getX()+0.0+window.getWindowWidth()/2-buttonWidth/2);
+		int buttonY=(int) (window.getY()+128.0)+(index%4)*(buttonHeight+32);
 		
-		int windowWidth=(int) (window.getWindowWidth()*0.9);
-		int windowHeigh=windowWidth*144/384;
-		int windowX=(int) (window.getX()+0.0+window.getWindowWidth()/2-windowWidth/2);
-		int windowY=(int) (window.getY()+128.0)+(index%4)*(windowHeigh+32);
-		
-		GoButton result=new GoButton(getContext(), windowX, windowY,windowWidth , windowHeigh,buttonText);
+		GoButton result=new GoButton(getContext(), buttonX, buttonY,buttonWidth , buttonHeight,buttonText);
 		result.setName(ButtonName.AVAILABLE_OFFICE+"_"+index);
 
 		result.setButtonSubText(subText);
@@ -90,16 +87,16 @@ public class GoOfficeManagerImpl extends GameManagerImpl {
 		// Image side is height-96. For example, a height of 135 gives 39. All layers share one
 		// position and are added chair, desk, then extras.
 		image=new BitmapComponent(getContext(), BitmapComponent.BITMAP_TYPE_OFFICE, "scene_chair_"+subImage, 
-				windowX+16, windowY+16, windowHeigh-96, windowHeigh-96);
+				buttonX+16, buttonY+16, buttonHeight-96, buttonHeight-96);
 		result.addButtonHeadImage(image);
 		
 		image=new BitmapComponent(getContext(), BitmapComponent.BITMAP_TYPE_OFFICE, "scene_desk_"+subImage, 
-				windowX+16, windowY+16, windowHeigh-96, windowHeigh-96);
+				buttonX+16, buttonY+16, buttonHeight-96, buttonHeight-96);
 		result.addButtonHeadImage(image);
 		
 		if(office.getOfficeSetting()>40) {
 			image=new BitmapComponent(getContext(), BitmapComponent.BITMAP_TYPE_OFFICE, "scene_monitor_on_desk_01", 
-					windowX+16, windowY+16, windowHeigh-96, windowHeigh-96);
+					buttonX+16, buttonY+16, buttonHeight-96, buttonHeight-96);
 			result.addButtonHeadImage(image);
 		}
 		
@@ -107,7 +104,7 @@ public class GoOfficeManagerImpl extends GameManagerImpl {
 			// The cup variant is drawn randomly each time the button is built, so rebuilding a row
 			// can change it.
 			image=new BitmapComponent(getContext(), BitmapComponent.BITMAP_TYPE_OFFICE, "scene_cup_on_desk_0"+StringFilter.getRandomInt(1, 4), 
-					windowX+16, windowY+16, windowHeigh-96, windowHeigh-96);
+					buttonX+16, buttonY+16, buttonHeight-96, buttonHeight-96);
 			result.addButtonHeadImage(image);
 		}
 		

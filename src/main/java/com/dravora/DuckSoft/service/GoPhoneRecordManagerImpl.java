@@ -19,22 +19,22 @@ public class GoPhoneRecordManagerImpl extends GameManagerImpl {
 	/**
 	 * Same row geometry and side shift as the other list rows. The record must have a caller.
 	 */
-	public GoButton makePhoneRecordButtonAt(int index, GoWindow window, GoPhoneRecord record, GoCompany company, int button_windowType) {
-		int windowWidth=(int) (window.getWindowWidth()*0.9);
-		int windowHeigh=windowWidth*144/384;
-		int windowX=(int) (window.getX()+0.0+window.getWindowWidth()/2-windowWidth/2);
-		if(-1==button_windowType) {
-			windowX=windowX-window.getWindowWidth();
-		}else if(1== button_windowType) {
-			windowX=windowX+window.getWindowWidth();
+	public GoButton makePhoneRecordButtonAt(int index, GoWindow window, GoPhoneRecord record, GoCompany company, int direction) {
+		int buttonWidth=(int) (window.getWindowWidth()*0.9);
+		int buttonHeight=buttonWidth*144/384;
+		int buttonX=(int) (window.getX()+0.0+window.getWindowWidth()/2-buttonWidth/2);
+		if(-1==direction) {
+			buttonX=buttonX-window.getWindowWidth();
+		}else if(1== direction) {
+			buttonX=buttonX+window.getWindowWidth();
 		}
 		
 		
-		int windowY=(int) (window.getY()+128.0)+(index%4)*(windowHeigh+32);
+		int buttonY=(int) (window.getY()+128.0)+(index%4)*(buttonHeight+32);
 		
 		GoNPC caller=record.getCaller();
 		
-		GoButton result=new GoButton(getContext(), windowX, windowY,windowWidth , windowHeigh);
+		GoButton result=new GoButton(getContext(), buttonX, buttonY,buttonWidth , buttonHeight);
 		
 		result.setName(ButtonName.PHONE_RECORD+"_"+index);
 		result.setBack("background_list_back");
@@ -51,10 +51,10 @@ public class GoPhoneRecordManagerImpl extends GameManagerImpl {
 		// Icon side is height-112, inset 16 from the row corner.
 		BitmapComponent headImage=new BitmapComponent(
 				getContext(), BitmapComponent.BITMAP_TYPE_BUTTON,images,
-    			windowX+16,
-                windowY+16,
-                windowHeigh-112,
-                windowHeigh-112);
+    			buttonX+16,
+                buttonY+16,
+                buttonHeight-112,
+                buttonHeight-112);
 		
 		result.setButtonHeadImage(headImage);
 

@@ -100,18 +100,18 @@ public class CharacterFrameAnimationThread extends Thread {
         // No Runnable is passed to Thread, so this call does nothing.
         super.run();
         try {
-            // Step time shrinks as speed grows: 500 ms at speed 2 gives 250 ms. ctTime must stay
+            // Step time shrinks as speed grows: 500 ms at speed 2 gives 250 ms. frameInterval must stay
             // above zero because it divides duration below.
-            int ctTime = (int)(refreshInterval / currentCharacterActionSpeed);
+            int frameInterval = (int)(refreshInterval / currentCharacterActionSpeed);
             if (duration > 0){
-                // With duration 1000 and ctTime 250 this is 4. The check comes after the sleep, so
+                // With duration 1000 and frameInterval 250 this is 4. The check comes after the sleep, so
                 // frameAnimation runs 5 times.
-                int danceTimes = duration/ctTime;//持续时间除以刷新间隔就是要跳多少次
+                int danceTimes = duration/frameInterval;//持续时间除以刷新间隔就是要跳多少次
                 int danceIndex = 0;
                 while (!Thread.currentThread().isInterrupted()){
                     frameAnimation();
                     if (!Thread.currentThread().isInterrupted()) {
-                        Thread.currentThread().sleep(ctTime);
+                        Thread.currentThread().sleep(frameInterval);
                     }
                     if (danceIndex  >= danceTimes) {
                         // Sets the flag on itself so the thread ends interrupted.
@@ -124,7 +124,7 @@ public class CharacterFrameAnimationThread extends Thread {
                 while (!Thread.currentThread().isInterrupted()){//持续时间不规定，则会一直跳，直到当前线程被销毁
                     frameAnimation();
                     if (Thread.currentThread().isInterrupted()) { break;}
-                    Thread.currentThread().sleep(ctTime);
+                    Thread.currentThread().sleep(frameInterval);
                 }
             }
         } catch (InterruptedException e) {

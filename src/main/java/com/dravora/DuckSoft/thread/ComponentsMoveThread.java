@@ -235,13 +235,13 @@ public class ComponentsMoveThread extends java.lang.Thread {
         try {
             // Step time shrinks as speed grows: 10 / 2 = 5 ms, giving 2000 / 5 = 400 steps. The
             // sleep truncates to whole ms, so 10 / 3 sleeps 3 ms.
-            double ctInv = refreshInterval/actionSpeed;
-            int moveTimes = (int)(totalTime/ctInv);
+            double stepInterval = refreshInterval/actionSpeed;
+            int moveTimes = (int)(totalTime/stepInterval);
             int moveIndex = 0;
             while (true){
                 move(moveTimes);
                 if (!Thread.currentThread().isInterrupted()) {
-                    Thread.currentThread().sleep((long) ctInv);
+                    Thread.currentThread().sleep((long) stepInterval);
                 }
                 // The comparison comes after the increment check, so move runs moveTimes + 1 times
                 // before moveFinished.
@@ -264,11 +264,11 @@ public class ComponentsMoveThread extends java.lang.Thread {
         // Stepping stops only on exact equality. moveFinished puts everything at endX, endY
         // regardless.
         if (currentX!=endX) {
-            difference = (double) (endX - startX)/moveTimes;
+            difference = (endX - startX)/moveTimes;
             currentX += difference;
         }
         if (currentY!=endY) {
-            difference = (double) (endY - startY)/moveTimes;
+            difference = (endY - startY)/moveTimes;
             currentY += difference;
         }
         difference = alphaCarry + (double) (targetAlpha - sourceAlpha)/moveTimes;

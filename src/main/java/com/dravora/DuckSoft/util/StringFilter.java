@@ -74,20 +74,20 @@ public class StringFilter {
         return date;
     }
 
-    public static final Double processDouble(String dateStr) {
+    public static final Double processDouble(String valueStr) {
         Double result = null;
         try {
-            result = Double.parseDouble(dateStr == null ? "" : dateStr);
+            result = Double.parseDouble(valueStr == null ? "" : valueStr);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
         }
         return result;
     }
 
-    public static final Integer processInteger(String dateStr) {
+    public static final Integer processInteger(String valueStr) {
         Integer result = null;
         try {
-            result = Integer.parseInt(dateStr == null ? "" : dateStr);
+            result = Integer.parseInt(valueStr == null ? "" : valueStr);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
         }
