@@ -304,7 +304,6 @@ public class GoWindow extends BaseComponent{
 
     //添加上下翻页按钮
     public void addArrows(String leftArrowName,String rightArrowName){
-        // The down arrow sits on the left and the up arrow on the right.
         addLeftArrow(leftArrowName);
         addRightArrow(rightArrowName);
     }

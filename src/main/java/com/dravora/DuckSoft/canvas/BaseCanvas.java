@@ -1212,7 +1212,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
         int toX;
         int toY;
         for (int i = 0; components != null && i < components.size(); i++) {
-            BaseComponent component = (BaseComponent) components.get(i);
+            BaseComponent component = components.get(i);
 
             toX = (int) component.getX();
             toY = (int) component.getY();
@@ -1264,7 +1264,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     //moveComponentsInToXCenter : 将图像组件从屏幕外移入至水平中心
     public void moveComponentsInToXCenter(List<? extends BaseComponent> components, int direction) {
         for (int i = 0; components != null && i < components.size(); i++) {
-            BaseComponent component = (BaseComponent) components.get(i);
+            BaseComponent component = components.get(i);
 
             // The component starts centered and is shifted one surface width off the chosen side.
             // It ends horizontally centered with y unchanged.
@@ -1292,7 +1292,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     //moveComponentsInToXCenter : 将图像组件从屏幕外移入至水平中心
     public void moveComponentsInToXCenter(List<? extends BaseComponent> components, GoCharacter character, int direction) {
         for (int i = 0; components != null && i < components.size(); i++) {
-            BaseComponent component = (BaseComponent) components.get(i);
+            BaseComponent component = components.get(i);
 
             int startX = (int) (screenCenterX - component.getWidth()/2);
             if(direction == -1) { //左边
@@ -1320,7 +1320,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     //moveComponentsIn : 将图像组件从屏幕外移入至原位置
     public void moveComponentsIn(GoCharacter character, List<? extends BaseComponent> components, int direction, int duration) {
         for (int i = 0; components != null && i < components.size(); i++) {
-            BaseComponent component = (BaseComponent) components.get(i);
+            BaseComponent component = components.get(i);
             // The original x is captured before setX overwrites it, so the component slides back
             // to where it was.
             double targetX = component.getX();
@@ -1349,7 +1349,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
     //moveComponentsIn : 将图像组件从屏幕外移入至原位置
     public void moveComponentsIn(List<? extends BaseComponent> components, int direction, int duration) {
         for (int i = 0; components != null && i < components.size(); i++) {
-            BaseComponent component = (BaseComponent) components.get(i);
+            BaseComponent component = components.get(i);
             double targetX = component.getX();
 
             int startX = (int) (screenCenterX - component.getWidth()/2);
@@ -1908,11 +1908,11 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
 
     //clearCanvas : 清除画面
     public void clearCanvas(int canvasAlpha) {
-        int canvasMaskAlpha = 0;
+        int canvasMaskColor = 0;
 
         // PorterDuff CLEAR makes the pixels transparent whatever the color. The canvas must be
         // locked when this runs.
-        canvas.drawColor(canvasMaskAlpha, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(canvasMaskColor, PorterDuff.Mode.CLEAR);
     }
 
     @Override

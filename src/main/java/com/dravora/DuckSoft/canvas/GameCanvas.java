@@ -2670,7 +2670,7 @@ public class GameCanvas extends BaseCanvas {
         if (!StringFilter.isEmpty(highLightButtonName)) {
             for (int i=0; i<getLastWindow().getFunctionButtons().size(); i++) {
                 if (highLightButtonName.equals(getLastWindow().getFunctionButtons().get(i).getName())) {
-                    showHighLightOnButton((BaseComponent) getLastWindow().getFunctionButtons().get(i), false);
+                    showHighLightOnButton(getLastWindow().getFunctionButtons().get(i), false);
                     break;
                 }
             }

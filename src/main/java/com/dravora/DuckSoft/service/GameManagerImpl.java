@@ -1152,7 +1152,7 @@ public class GameManagerImpl{
 				// p is the project count times a, truncated. Example: 3 projects with a difficulty
 				// total of 250 give 3 * 3.0 = 9. The count and the total cover every project. At
 				// least one project with delivered 0 is still needed for p to be nonzero.
-				p=(int) ((double)(m*a));
+				p=(int) (m*a);
 			}
 		}
 		
