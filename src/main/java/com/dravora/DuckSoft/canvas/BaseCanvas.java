@@ -212,7 +212,8 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, R
 
         Log.i(TAG, "Thread state:" + thread.getState());
         // Thread.start() is only legal on a thread in the NEW state. A render loop that has ended,
-        // or is still ending, after surfaceDestroyed is replaced by a fresh Thread when the surface comes back.
+        // or is still ending, after surfaceDestroyed is replaced by a fresh Thread when the surface
+        // comes back.
         if (!thread.getState().equals(Thread.State.NEW)) {
             thread = new Thread(this);
         }

@@ -82,8 +82,8 @@ public class BaseModelImpl implements BaseModel {
 	 * 对一些特殊的字符进行过滤
 	 */
 	protected String specialCharFilter(String value) {
-		// Escapes backslashes and double quotes with a backslash and drops CR and LF. For example, a"b followed
-		// by a line break and c becomes a\"bc, so line breaks never survive.
+		// Escapes backslashes and double quotes with a backslash and drops CR and LF. For example,
+		// a"b followed by a line break and c becomes a\"bc, so line breaks never survive.
 		return value.replace("\\", "\\\\").replaceAll("\"", "\\\\\"").replaceAll("\r", "").replaceAll("\n", "");
 	}
 	

@@ -597,8 +597,8 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 	
 	/**
 	 * Completeness is stored as a whole percentage of projectSize, which is (deadline − start day) ×
-	 * difficulty / 10. Example: a 100-day span and difficulty 30 give projectSize 300. At 40% that is 120 units;
-	 * adding 2.4 gives 122.4 / 300 = 40.8%, stored as 40. The int cast drops any gain below one
+	 * difficulty / 10. Example: a 100-day span and difficulty 30 give projectSize 300. At 40% that
+	 * is 120 units; adding 2.4 gives 122.4 / 300 = 40.8%, stored as 40. The int cast drops any gain below one
 	 * point, and the value is capped at 100.
 	 */
 	public void setTotalCompleteness(GoProject project, GoCompany company, int type) {

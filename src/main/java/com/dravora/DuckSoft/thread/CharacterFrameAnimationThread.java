@@ -100,12 +100,12 @@ public class CharacterFrameAnimationThread extends Thread {
         // No Runnable is passed to Thread, so this call does nothing.
         super.run();
         try {
-            // Step time shrinks as speed grows: 500 ms at speed 2 gives 250 ms. frameInterval must stay
-            // above zero because it divides duration below.
+            // Step time shrinks as speed grows: 500 ms at speed 2 gives 250 ms. frameInterval must
+            // stay above zero because it divides duration below.
             int frameInterval = (int)(refreshInterval / currentCharacterActionSpeed);
             if (duration > 0){
-                // With duration 1000 and frameInterval 250 this is 4. The check comes after the sleep, so
-                // frameAnimation runs 5 times.
+                // With duration 1000 and frameInterval 250 this is 4. The check comes after the sleep,
+                // so frameAnimation runs 5 times.
                 int danceTimes = duration/frameInterval;//持续时间除以刷新间隔就是要跳多少次
                 int danceIndex = 0;
                 while (!Thread.currentThread().isInterrupted()){
