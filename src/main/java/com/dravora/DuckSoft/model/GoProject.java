@@ -101,6 +101,11 @@ public class GoProject extends BaseModelImpl {
     public Integer completeness = 0;
     
     /**
+     * 完成度不足1%的部分
+     */
+    public BigDecimal completenessRemainder = new BigDecimal(0);
+    
+    /**
      * 已经交付
      */
     public Integer delivered = 0;
@@ -296,6 +301,14 @@ public class GoProject extends BaseModelImpl {
 
     public void setCompleteness(int completeness) {
         this.completeness = completeness;
+    }
+
+    public BigDecimal getCompletenessRemainder() {
+        return completenessRemainder;
+    }
+
+    public void setCompletenessRemainder(BigDecimal completenessRemainder) {
+        this.completenessRemainder = completenessRemainder;
     }
 
     public int getDelivered() {

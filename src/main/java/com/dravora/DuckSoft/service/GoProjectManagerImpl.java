@@ -598,15 +598,15 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 	/**
 	 * Completeness is stored as a whole percentage of projectSize, which is (deadline − start day) ×
 	 * difficulty / 10. Example: a 100-day span and difficulty 30 give projectSize 300. At 40% that
-	 * is 120 units; adding 2.4 gives 122.4 / 300 = 40.8%, stored as 40. The int cast drops any gain below one
-	 * point, and the value is capped at 100.
+	 * is 120 units; adding 2.4 gives 122.4 / 300 = 40.8%, stored as 40 with 0.8 kept as the
+	 * remainder for the next day. The value is capped at 100.
 	 */
 	public void setTotalCompleteness(GoProject project, GoCompany company, int type) {
 			
 			double projectSize = (double)(project.getDeadline() - project.getStartDay()) * 
 									project.getDifficulty() / (double)10;
 		
-			double currCom = (double)project.getCompleteness() * 
+			double currCom = (project.getCompleteness() + project.getCompletenessRemainder().doubleValue()) * 
 				projectSize / 100 + this.getCompletenessToday(project, company, type);
 			
 			// The getDeadline value here is whatever getBid, confirmAdditionalPay or returnProject
@@ -618,6 +618,7 @@ public boolean checkIfWinBid(GoCompany company, GoProject project) {
 			if (projectCom < 100) {
 				
 				project.setCompleteness((int) projectCom);
+				project.setCompletenessRemainder(BigDecimal.valueOf(projectCom - (int) projectCom));
 			} else {
 				
 				project.setCompleteness(100);

@@ -135,6 +135,19 @@ public class GameProjectsTest {
     }
 
     @Test
+    public void daysWorthLessThanAPointEachStillAddUp() {
+        start("21");
+        GoProject pond = contract(300000);
+        pond.setDeadline(pond.getStartDay() + 200); // a day's work is half a point of so large a project
+        pond.getProjectMembers().add(staff("21"));
+        for (int day = 0; day < 3; day++) {
+            staff("21").setAttendance(0); // at work each day, whatever the morning's absence roll says
+            finishDay();
+        }
+        assertEquals(1, pond.getCompleteness());
+    }
+
+    @Test
     public void aTeamAdvancesItsProjectAtDaysEndAndDeliveryAtFullProgressPays() {
         start("21", "22");
         GoProject pond = contract(300000);
