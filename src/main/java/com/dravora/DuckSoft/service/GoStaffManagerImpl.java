@@ -4666,7 +4666,7 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 		supply_3_2.setImplementation(85);
 		supply_3_2.setArdour(85);
 		supply_3_2.setResilience(80);
-		supply_3_2.setTeamWork(6700);
+		supply_3_2.setTeamWork(67);
 		supply_3_2.setSalary(new BigDecimal(11000));
 		map.put("243", supply_3_2);
 		GoStaff supply_3_3 = new GoStaff(getContext(), "244");
@@ -5432,7 +5432,7 @@ public class GoStaffManagerImpl extends GameManagerImpl {
 		supply_5_2.setImplementation(80);
 		supply_5_2.setArdour(80);
 		supply_5_2.setResilience(65);
-		supply_5_2.setTeamWork(6700);
+		supply_5_2.setTeamWork(67);
 		supply_5_2.setSalary(new BigDecimal(15500));
 		map.put("283", supply_5_2);
 		GoStaff supply_5_3 = new GoStaff(getContext(), "284");
@@ -7712,7 +7712,7 @@ public class GoStaffManagerImpl extends GameManagerImpl {
         goStaff_401.setIntelligence(80);
         goStaff_401.setGrowth(65);
         goStaff_401.setLoyalty(75);
-        goStaff_401.setImplementation(8700);
+        goStaff_401.setImplementation(87);
         goStaff_401.setArdour(70);
         goStaff_401.setResilience(60);
         goStaff_401.setTeamWork(75);
@@ -9959,7 +9959,7 @@ public class GoStaffManagerImpl extends GameManagerImpl {
         goStaff_511.setTypeOfWork(GoStaff.TYPE_OF_WORK_TECK);
         goStaff_511.setPost(GoStaff.POST_DES);
         goStaff_511.setStrength(70);
-        goStaff_511.setIntelligence(7705);
+        goStaff_511.setIntelligence(75);
         goStaff_511.setGrowth(60);
         goStaff_511.setLoyalty(65);
         goStaff_511.setImplementation(65);

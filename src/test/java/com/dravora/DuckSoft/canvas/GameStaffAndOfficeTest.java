@@ -177,6 +177,14 @@ public class GameStaffAndOfficeTest {
     }
 
     @Test
+    public void everyJobSeekerMayTurnUpOnceTheCompanyHasStaff() {
+        GoStaffManagerImpl staffManager = new GoStaffManagerImpl(RuntimeEnvironment.getApplication());
+        for (GoStaff seeker : pool.values()) {
+            assertTrue(seeker.getInnerCode(), staffManager.getEmployRate(seeker) > 0);
+        }
+    }
+
+    @Test
     public void hiringNeedsTheFeeInCashAndAFreeDeskSparesTheComplaint() {
         startQuietGame(company -> company.setOfficeArea(3));
 
