@@ -234,8 +234,7 @@ public class StringFilter {
     public static final String getMD5Base64Encoder(String source) {
         String str_md5="";
         try {
-            MessageDigest.getInstance("MD5");
-            str_md5=Base64.encodeToString(source.getBytes("utf-8"), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+            str_md5=Base64.encodeToString(MessageDigest.getInstance("MD5").digest(source.getBytes("utf-8")), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
